@@ -1,0 +1,16 @@
+package br.gov.braretro.common.annotations.validation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * Stand-in for the outside validation framework (br.gov.braretro.common), written from this project's callers.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface TransformField {
+	boolean trimString() default false;
+	boolean toLowerCase() default false;
+}

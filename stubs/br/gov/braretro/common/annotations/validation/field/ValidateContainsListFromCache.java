@@ -1,0 +1,20 @@
+package br.gov.braretro.common.annotations.validation.field;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import br.gov.braretro.common.api.converter.ValidationConverter;
+/*
+ * Stand-in for the outside validation framework (br.gov.braretro.common), written from this project's callers.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface ValidateContainsListFromCache {
+	/** The getter of the validation cache that gives the list, e.g. "getCidHashList()". */
+	String value();
+
+	@SuppressWarnings("rawtypes")
+	Class<? extends ValidationConverter> converter() default ValidationConverter.class;
+}

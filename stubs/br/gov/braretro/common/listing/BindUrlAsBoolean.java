@@ -1,0 +1,16 @@
+package br.gov.braretro.common.listing;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * Stand-in for the outside validation framework (br.gov.braretro.common), written from this project's callers.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface BindUrlAsBoolean {
+	/** The value the field takes when the URL does not carry it. */
+	boolean value();
+}
