@@ -1,5 +1,6 @@
 package br.ufsc.bridge.metafy;
 
+import java.beans.Introspector;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +26,8 @@ public class MetaBean<T> {
 	public MetaBean(MetaBean<?> parent, Class<T> type, String alias) {
 		this.parent = parent;
 		this.type = type;
-		this.alias = alias;
+		// A root bean is named after its class, e.g. "problemaCondicaoTransport".
+		this.alias = alias == null && parent == null ? Introspector.decapitalize(type.getSimpleName()) : alias;
 	}
 
 	public String getAlias() {
@@ -38,11 +40,13 @@ public class MetaBean<T> {
 
 	/** The property names from the root bean down to this bean; empty for a root. */
 	public List<String> getPath() {
-		if (parent == null || alias == null) {
+		if (parent == null) {
 			return Collections.emptyList();
 		}
 		List<String> path = new ArrayList<>(parent.getPath());
-		path.add(alias);
+		if (alias != null) {
+			path.add(alias);
+		}
 		return path;
 	}
 

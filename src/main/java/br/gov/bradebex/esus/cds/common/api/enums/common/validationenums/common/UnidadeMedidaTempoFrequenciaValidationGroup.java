@@ -1,0 +1,36 @@
+package br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common;
+
+import br.gov.braretro.common.annotations.validation.ValidationGroup;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Time unit of a dose frequency (MedicamentoTransport.doseFrequenciaUnidadeMedida): minute to month.
+ * No enum in the program holds these ids; both time-unit groups use one scale:
+ * 1 = minute, 2 = hour, 3 = day, 4 = week, 5 = month, 6 = year.
+ */
+public enum UnidadeMedidaTempoFrequenciaValidationGroup implements ValidationGroup<Long> {
+
+	LATEST(
+			1L,
+			2L,
+			3L,
+			4L,
+			5L
+	);
+
+	private final Set<Long> values;
+
+	UnidadeMedidaTempoFrequenciaValidationGroup(final Long... values) {
+		this.values = new HashSet<>(values.length, 1);
+		this.values.addAll(Arrays.asList(values));
+	}
+
+	@Override
+	public Set<Long> getValues() {
+		return values;
+	}
+
+}

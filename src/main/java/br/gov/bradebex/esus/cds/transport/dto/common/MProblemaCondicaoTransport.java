@@ -1,0 +1,28 @@
+package br.gov.bradebex.esus.cds.transport.dto.common;
+
+import br.ufsc.bridge.metafy.MetaBean;
+import br.ufsc.bridge.metafy.MetaField;
+
+import java.util.Date;
+
+public class MProblemaCondicaoTransport extends MetaBean<ProblemaCondicaoTransport> {
+
+	public static final MProblemaCondicaoTransport meta = new MProblemaCondicaoTransport();
+
+	public final MetaField<String> ciap = createField(String.class, "ciap");
+	public final MetaField<String> cid10 = createField(String.class, "cid10");
+	public final MetaField<Date> dataInicioProblema = createField(Date.class, "dataInicioProblema");
+	public final MetaField<Date> dataFimProblema = createField(Date.class, "dataFimProblema");
+
+	public MProblemaCondicaoTransport() {
+		super(ProblemaCondicaoTransport.class);
+	}
+
+	public MProblemaCondicaoTransport(final MetaBean<?> parent) {
+		super(parent, ProblemaCondicaoTransport.class);
+	}
+
+	public MProblemaCondicaoTransport(final MetaBean<?> parent, final String alias) {
+		super(parent, ProblemaCondicaoTransport.class, alias);
+	}
+}
