@@ -82,3 +82,21 @@ struct ResultadoExameThrift {
 	1: optional i32 tipoResultado;
 	2: optional string valorResultado;
 }
+
+// An exam (SIGTAP code) and whether it was requested and/or evaluated.
+struct OutrosSiaThrift {
+	1: optional string codigoExame;
+	2: optional list<string> solicitadoAvaliado;
+}
+
+// A request of an integrated care offer (SIGTAP code).
+struct SolicitacaoOciThrift {
+	1: optional string codigoSigtap;
+}
+
+// The app an attendance was recorded on, and when it began and ended.
+struct AppAtendimentoThrift {
+	1: optional i64 dataHoraFinalAtendimento;
+	2: optional i64 dataHoraInicialAtendimento;
+	3: optional string versaoApp;
+}

@@ -12,7 +12,6 @@ import java.util.List;
 public class MetaBean<T> {
 
 	private final MetaBean<?> parent;
-	private final Class<T> type;
 	private final String alias;
 
 	public MetaBean(Class<T> type) {
@@ -25,17 +24,12 @@ public class MetaBean<T> {
 
 	public MetaBean(MetaBean<?> parent, Class<T> type, String alias) {
 		this.parent = parent;
-		this.type = type;
 		// A root bean is named after its class, e.g. "problemaCondicaoTransport".
 		this.alias = alias == null && parent == null ? Introspector.decapitalize(type.getSimpleName()) : alias;
 	}
 
 	public String getAlias() {
 		return alias;
-	}
-
-	public Class<T> getType() {
-		return type;
 	}
 
 	/** The property names from the root bean down to this bean; empty for a root. */

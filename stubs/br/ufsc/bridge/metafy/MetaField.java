@@ -21,10 +21,6 @@ public class MetaField<T> {
 		return name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** The property names from the root bean down to this property. */
 	public List<String> getPath() {
 		List<String> path = new ArrayList<>(owner.getPath());

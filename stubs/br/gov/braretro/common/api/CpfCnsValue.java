@@ -1,6 +1,7 @@
 package br.gov.braretro.common.api;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /*
  * Stand-in for the outside validation framework (br.gov.braretro.common), written from this project's callers.
@@ -44,5 +45,16 @@ public class CpfCnsValue implements Serializable {
 
 	public String getCpfCns() {
 		return getValue();
+	}
+
+	/** Two values are equal when they hold the same CNS and the same CPF. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CpfCnsValue && Objects.equals(cns, ((CpfCnsValue) other).cns) && Objects.equals(cpf, ((CpfCnsValue) other).cpf);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(cns, cpf);
 	}
 }

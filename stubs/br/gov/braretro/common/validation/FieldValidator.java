@@ -365,9 +365,10 @@ public class FieldValidator {
 		}
 	}
 
-	public static void checkMinYear(String field, Integer ano) throws T10InvalidDateValueException {
+	/** A year before ANO_MINIMO is refused as a T10ValueRequiredException (ResideDesdeDtoValidator reads it as "Data incorreta"). */
+	public static void checkMinYear(String field, Integer ano) throws T10ValueRequiredException {
 		if (ano != null && ano < ANO_MINIMO) {
-			throw new T10InvalidDateValueException(field, "O campo " + field + " deve ser igual ou posterior a " + ANO_MINIMO + ".");
+			throw new T10ValueRequiredException(field, "O campo " + field + " deve ser igual ou posterior a " + ANO_MINIMO + ".");
 		}
 	}
 }

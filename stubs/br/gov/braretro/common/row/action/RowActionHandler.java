@@ -8,7 +8,7 @@ import java.util.List;
 public interface RowActionHandler<A extends RowAction> {
 
 	/** The actions of a row, in the order they are shown. */
-	List<A> getListAction();
+	List<? extends A> getListAction();
 
 	/** The resource the handler's actions belong to. */
 	Object getResource();

@@ -9,10 +9,15 @@ public class MProblemaCondicaoTransport extends MetaBean<ProblemaCondicaoTranspo
 
 	public static final MProblemaCondicaoTransport meta = new MProblemaCondicaoTransport();
 
+	public final MetaField<String> uuidProblema = createField(String.class, "uuidProblema");
+	public final MetaField<String> uuidEvolucaoProblema = createField(String.class, "uuidEvolucaoProblema");
+	public final MetaField<Long> coSequencialEvolucao = createField(Long.class, "coSequencialEvolucao");
 	public final MetaField<String> ciap = createField(String.class, "ciap");
 	public final MetaField<String> cid10 = createField(String.class, "cid10");
 	public final MetaField<Date> dataInicioProblema = createField(Date.class, "dataInicioProblema");
 	public final MetaField<Date> dataFimProblema = createField(Date.class, "dataFimProblema");
+	public final MetaField<Long> situacao = createField(Long.class, "situacao");
+	public final MetaField<Boolean> isAvaliado = createField(Boolean.class, "isAvaliado");
 
 	public MProblemaCondicaoTransport() {
 		super(ProblemaCondicaoTransport.class);

@@ -1,0 +1,71 @@
+package br.gov.bradebex.esus.cds.transport.dto.visitadomiciliar;
+
+import br.gov.braretro.common.annotations.validation.field.InjectValidator;
+import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
+import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
+import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
+import br.gov.braretro.common.annotations.validation.field.ValidateStringSize;
+import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
+import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.TipoCdsOrigemValidationGroup;
+import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
+import br.gov.bradebex.esus.cds.common.api.user.validator.fichavisitadomiciliarchildtransport.FichaVisitaDomiciliarChildTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
+import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
+import br.ufsc.bridge.metafy.Metafy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Builder.Default;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * The home and territorial visit ficha: the header of the professional and the visits.
+ */
+@ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
+@XmlType(name = "fichaVisitaDomiciliarMasterTransport", namespace = FichaVisitaDomiciliarMasterTransport.NAMESPACE)
+@XmlAccessorType(XmlAccessType.FIELD)
+@Metafy
+@Getter
+@Setter
+@EqualsAndHashCode
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class FichaVisitaDomiciliarMasterTransport {
+
+	static final String NAMESPACE = "http://esus.ufsc.br/fichavisitadomiciliarmaster";
+
+	@XmlElement
+	@InjectValidator(UnicaLotacaoHeaderTransportValidator.class)
+	private UnicaLotacaoHeaderTransport headerTransport;
+
+	/**
+	 * A UUID of 36 characters; up to 44 are accepted.
+	 */
+	@XmlElement
+	@ValidateStringSize(min = 36, max = 44)
+	private String uuidFicha;
+
+	@XmlElement
+	@ValidateRequired
+	@ValidateIdListFromGroup(validationGroup = TipoCdsOrigemValidationGroup.class)
+	private Integer tpCdsOrigem;
+
+	@XmlElement
+	@InjectValidator(FichaVisitaDomiciliarChildTransportValidator.class)
+	@ValidateDuplicate
+	@Default
+	private List<FichaVisitaDomiciliarChildTransport> visitasDomiciliares = new ArrayList<>();
+
+}

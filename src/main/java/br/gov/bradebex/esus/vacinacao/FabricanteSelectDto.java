@@ -1,0 +1,16 @@
+package br.gov.bradebex.esus.vacinacao;
+
+import br.ufsc.bridge.metafy.Metafy;
+
+import java.io.Serializable;
+
+/**
+ * A manufacturer of an immunobiological, picked in a vaccine row (VacinaRowItem). The first commit's code reads none of its
+ * properties.
+ */
+@Metafy
+public class FabricanteSelectDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

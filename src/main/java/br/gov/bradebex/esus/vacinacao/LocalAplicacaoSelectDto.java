@@ -1,0 +1,16 @@
+package br.gov.bradebex.esus.vacinacao;
+
+import br.ufsc.bridge.metafy.Metafy;
+
+import java.io.Serializable;
+
+/**
+ * A body site of application, picked in a vaccine row (VacinaRowItem). The first commit's code reads none of its
+ * properties.
+ */
+@Metafy
+public class LocalAplicacaoSelectDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
