@@ -16,8 +16,7 @@ struct ProblemaCondicaoAvaliacaoAIThrift {
 // One attendance of the ficha.
 struct FichaAtendimentoIndividualChildThrift {
 	1: optional list<common.OutrosSiaThrift> exame;
-	2: optional ProblemaCondicaoAvaliacaoAIThrift problemaCondicaoAvaliada;
-	3: optional list<common.SolicitacaoOciThrift> solicitacoesOci;
+	2: optional list<common.SolicitacaoOciThrift> solicitacoesOci;
 }
 
 struct FichaAtendimentoIndividualMasterThrift {

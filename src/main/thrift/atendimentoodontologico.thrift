@@ -18,7 +18,4 @@ struct FichaAtendimentoOdontologicoChildThrift {
 
 struct FichaAtendimentoOdontologicoMasterThrift {
 	1: optional list<FichaAtendimentoOdontologicoChildThrift> atendimentosOdontologicos;
-	2: optional common.VariasLotacoesHeaderThrift headerTransport;
-	3: optional i32 tpCdsOrigem;
-	4: optional string uuidFicha;
 }

@@ -94,9 +94,6 @@ struct SolicitacaoOciThrift {
 	1: optional string codigoSigtap;
 }
 
-// The app an attendance was recorded on, and when it began and ended.
+// The app an attendance was recorded on; the converters copy no field of it.
 struct AppAtendimentoThrift {
-	1: optional i64 dataHoraFinalAtendimento;
-	2: optional i64 dataHoraInicialAtendimento;
-	3: optional string versaoApp;
 }

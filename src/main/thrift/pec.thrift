@@ -12,10 +12,8 @@ include "vacinacao.thrift"
 
 namespace java br.gov.bradebex.esus.cds.transport.generated.thrift.pec
 
-// Where a home-care attendance recorded on the Android app took place.
+// What the Android home-care app adds to an attendance; the converters copy no field of it.
 struct AtendimentoDomiciliarAndroidInfoThrift {
-	1: optional double latitude;
-	2: optional double longitude;
 }
 
 struct EsusPecAtendimentoThrift {

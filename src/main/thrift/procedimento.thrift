@@ -1,6 +1,4 @@
 // Structs of the procedures ficha. Fields in alphabetical order, numbered from 1, all optional.
-include "common.thrift"
-
 namespace java br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento
 
 // One attendance of the ficha: the SIGTAP codes of the procedures done.
@@ -10,7 +8,4 @@ struct FichaProcedimentoChildThrift {
 
 struct FichaProcedimentoMasterThrift {
 	1: optional list<FichaProcedimentoChildThrift> atendProcedimentos;
-	2: optional common.UnicaLotacaoHeaderThrift headerTransport;
-	3: optional i32 tpCdsOrigem;
-	4: optional string uuidFicha;
 }

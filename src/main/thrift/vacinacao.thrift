@@ -1,7 +1,5 @@
 // Structs of the vaccination ficha. Fields in alphabetical order, numbered from 1, all optional;
 // dates as i64 epoch milliseconds.
-include "common.thrift"
-
 namespace java br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao
 
 // One vaccine dose.
@@ -28,8 +26,5 @@ struct FichaVacinacaoChildThrift {
 }
 
 struct FichaVacinacaoMasterThrift {
-	1: optional common.UnicaLotacaoHeaderThrift headerTransport;
-	2: optional i32 tpCdsOrigem;
-	3: optional string uuidFicha;
-	4: optional list<FichaVacinacaoChildThrift> vacinacoes;
+	1: optional list<FichaVacinacaoChildThrift> vacinacoes;
 }

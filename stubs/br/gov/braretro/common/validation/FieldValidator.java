@@ -1,5 +1,6 @@
 package br.gov.braretro.common.validation;
 
+import br.gov.braretro.common.annotations.validation.IgnoreOnEmptyValidator;
 import br.gov.braretro.common.api.converter.ValidationConverter;
 import br.gov.braretro.common.enums.validation.DateOperator;
 import br.gov.braretro.common.validation.exception.CoreEmptyValueRequiredException;
@@ -11,6 +12,8 @@ import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidFieldVal
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidSizeValueException;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10ValueRequiredException;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -53,7 +56,32 @@ public class FieldValidator {
 		if (value instanceof Map) {
 			return ((Map<?, ?>) value).isEmpty();
 		}
+		if (value.getClass().getPackageName().startsWith("br.") && !value.getClass().isEnum()) {
+			return isBeanEmpty(value);
+		}
 		return false;
+	}
+
+	/** A bean (a sub-form) is empty when each field not marked @IgnoreOnEmptyValidator is empty or an unset flag. */
+	private static boolean isBeanEmpty(Object bean) {
+		for (Class<?> type = bean.getClass(); type != Object.class; type = type.getSuperclass()) {
+			for (Field field : type.getDeclaredFields()) {
+				if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic() || field.isAnnotationPresent(IgnoreOnEmptyValidator.class)) {
+					continue;
+				}
+				field.setAccessible(true);
+				Object fieldValue;
+				try {
+					fieldValue = field.get(bean);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+				if (!isEmpty(fieldValue) && !Boolean.FALSE.equals(fieldValue)) {
+					return false;
+				}
+			}
+		}
+		return true;
 	}
 
 	public static void checkRequired(String field, Object value) throws T10ValueRequiredException {

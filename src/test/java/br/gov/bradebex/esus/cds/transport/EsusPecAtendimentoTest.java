@@ -14,7 +14,6 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.FichaAtendimentoIndividualChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.FichaAtendimentoIndividualMasterThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.ProblemaCondicaoAvaliacaoAIThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.ProcedimentoQuantidadeThrift;
@@ -69,20 +68,15 @@ class EsusPecAtendimentoTest {
 				.setSexoCidadao(1L)
 				.setUuidAtendimento(UUID);
 		atendimento.setFichaAtendimentoOdontologico(new FichaAtendimentoOdontologicoMasterThrift()
-				.setHeaderTransport(new VariasLotacoesHeaderTransport2Thrift().convert(HeaderTransportTest.varias()))
-				.setUuidFicha(UUID)
-				.setTpCdsOrigem(3)
 				.setAtendimentosOdontologicos(new ArrayList<>(List.of(new FichaAtendimentoOdontologicoChildThrift()
 						.setProcedimentosRealizados(new ArrayList<>(List.of(new ProcedimentoQuantidadeThrift().setCoMsProcedimento("0307010031").setQuantidade(2))))))));
 		atendimento.setFichaAtendimentoIndividual(new FichaAtendimentoIndividualMasterThrift()
+				.setHeaderTransport(new VariasLotacoesHeaderTransport2Thrift().convert(HeaderTransportTest.varias()))
 				.setUuidFicha(UUID)
 				.setTpCdsOrigem(3)
 				.setAtendimentosIndividuais(new ArrayList<>(List.of(new FichaAtendimentoIndividualChildThrift()
-						.setExame(new ArrayList<>(List.of(new OutrosSiaThrift().setCodigoExame("0202010473").setSolicitadoAvaliado(new ArrayList<>()))))
-						.setProblemaCondicaoAvaliada(new ProblemaCondicaoAvaliacaoAIThrift().setCiaps(new ArrayList<>()).setCid10("A00"))))));
+						.setExame(new ArrayList<>(List.of(new OutrosSiaThrift().setCodigoExame("0202010473").setSolicitadoAvaliado(new ArrayList<>()))))))));
 		atendimento.setFichaVacinacao(new FichaVacinacaoMasterThrift()
-				.setUuidFicha(UUID)
-				.setTpCdsOrigem(3)
 				.setVacinacoes(new ArrayList<>(List.of(new FichaVacinacaoChildThrift()
 						.setCnsCidadao("898000000000002")
 						.setSexo(1L)
@@ -114,8 +108,8 @@ class EsusPecAtendimentoTest {
 		assertEquals("898000000000002", recebido.getCnsCidadao());
 		assertEquals("4205407", recebido.getHeader().getCodigoIbgeMunicipio());
 		assertEquals("0307010031", recebido.getFichaAtendimentoOdontologico().getAtendimentosOdontologicos().get(0).getProcedimentosRealizados().get(0).getCoMsProcedimento());
-		assertEquals("223565", recebido.getFichaAtendimentoOdontologico().getHeaderTransport().getLotacaoFormPrincipal().getCboCodigo_2002());
-		assertEquals("A00", recebido.getFichaAtendimentoIndividual().getAtendimentosIndividuais().get(0).getProblemaCondicaoAvaliada().getCid10());
+		assertEquals("223565", recebido.getFichaAtendimentoIndividual().getHeaderTransport().getLotacaoFormPrincipal().getCboCodigo_2002());
+		assertEquals("0202010473", recebido.getFichaAtendimentoIndividual().getAtendimentosIndividuais().get(0).getExame().get(0).getCodigoExame());
 		assertEquals(Boolean.FALSE, recebido.getFichaVacinacao().getVacinacoes().get(0).getVacinas().get(0).getStRegistroAnterior());
 		assertEquals(Map.of(), valida(atendimento()));
 	}

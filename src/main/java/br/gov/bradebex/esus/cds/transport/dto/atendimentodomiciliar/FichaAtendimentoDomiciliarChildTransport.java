@@ -3,13 +3,10 @@ package br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar;
 import br.gov.braretro.common.annotations.validation.field.ValidateCNSNew;
 import br.gov.braretro.common.annotations.validation.field.ValidateCPF;
 import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
-import br.gov.braretro.common.annotations.validation.field.ValidateListWith;
 import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
 import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.atendimentodomiciliar.TipoAtendimentoADValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
-import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaotransport.ProblemaCondicaoTransportValidator;
-import br.gov.bradebex.esus.cds.transport.dto.common.ProblemaCondicaoTransport;
 import br.gov.bradebex.esus.cds.transport.xml.DateXmlAdapter;
 import br.ufsc.bridge.metafy.Metafy;
 
@@ -33,8 +30,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * One attendance of the home-care ficha: the citizen, the kind of attendance, the procedures and the
- * problems/conditions.
+ * One attendance of the home-care ficha: the citizen, the kind of attendance and the procedures.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaAtendimentoDomiciliarChildTransport", namespace = FichaAtendimentoDomiciliarChildTransport.NAMESPACE)
@@ -73,11 +69,6 @@ public class FichaAtendimentoDomiciliarChildTransport {
 	@XmlElement
 	@Default
 	private List<String> procedimentos = new ArrayList<>();
-
-	@XmlElement
-	@ValidateListWith(ProblemaCondicaoTransportValidator.class)
-	@Default
-	private List<ProblemaCondicaoTransport> problemasCondicoes = new ArrayList<>();
 
 	/**
 	 * Derived by the validator from tipoAtendimento before the checks; not on the wire.

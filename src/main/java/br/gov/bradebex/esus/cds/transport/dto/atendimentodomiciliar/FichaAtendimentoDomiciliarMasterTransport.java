@@ -2,15 +2,9 @@ package br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar;
 
 import br.gov.braretro.common.annotations.validation.field.InjectValidator;
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
-import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
-import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
-import br.gov.braretro.common.annotations.validation.field.ValidateStringSize;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
-import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.TipoCdsOrigemValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaatendimentodomiciliarchildtransport.FichaAtendimentoDomiciliarChildTransportValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.variaslotacoesheadertransport.VariasLotacoesHeaderTransportValidator;
-import br.gov.bradebex.esus.cds.transport.dto.common.VariasLotacoesHeaderTransport;
 import br.ufsc.bridge.metafy.Metafy;
 
 import java.util.ArrayList;
@@ -30,7 +24,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * The home-care ficha: the header of the professionals and the attendances.
+ * The home-care ficha: its attendances.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaAtendimentoDomiciliarMasterTransport", namespace = FichaAtendimentoDomiciliarMasterTransport.NAMESPACE)
@@ -45,22 +39,6 @@ import lombok.Setter;
 public class FichaAtendimentoDomiciliarMasterTransport {
 
 	static final String NAMESPACE = "http://esus.ufsc.br/fichaatendimentodomiciliarmaster";
-
-	@XmlElement
-	@InjectValidator(VariasLotacoesHeaderTransportValidator.class)
-	private VariasLotacoesHeaderTransport headerTransport;
-
-	/**
-	 * A UUID of 36 characters; up to 44 are accepted.
-	 */
-	@XmlElement
-	@ValidateStringSize(min = 36, max = 44)
-	private String uuidFicha;
-
-	@XmlElement
-	@ValidateRequired
-	@ValidateIdListFromGroup(validationGroup = TipoCdsOrigemValidationGroup.class)
-	private Integer tpCdsOrigem;
 
 	@XmlElement
 	@InjectValidator(FichaAtendimentoDomiciliarChildTransportValidator.class)

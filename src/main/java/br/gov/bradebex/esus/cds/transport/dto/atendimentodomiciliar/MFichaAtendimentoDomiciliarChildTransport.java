@@ -1,6 +1,5 @@
 package br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar;
 
-import br.gov.bradebex.esus.cds.transport.dto.common.ProblemaCondicaoTransport;
 import br.ufsc.bridge.metafy.MetaBean;
 import br.ufsc.bridge.metafy.MetaField;
 import br.ufsc.bridge.metafy.MetaList;
@@ -16,7 +15,6 @@ public class MFichaAtendimentoDomiciliarChildTransport extends MetaBean<FichaAte
 	public final MetaField<Date> dataNascimento = createField(Date.class, "dataNascimento");
 	public final MetaField<Long> tipoAtendimento = createField(Long.class, "tipoAtendimento");
 	public final MetaList<String> procedimentos = createList("procedimentos");
-	public final MetaList<ProblemaCondicaoTransport> problemasCondicoes = createList("problemasCondicoes");
 	public final MetaField<Boolean> visitaPosObito = createField(Boolean.class, "visitaPosObito");
 
 	public MFichaAtendimentoDomiciliarChildTransport() {

@@ -1,10 +1,8 @@
 package br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual;
 
-import br.gov.braretro.common.annotations.validation.field.InjectValidator;
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
-import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaoavaliacaoaitransport.ProblemaCondicaoAvaliacaoAITransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.common.OutrosSiaTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.SolicitacaoOciTransport;
 import br.ufsc.bridge.metafy.Metafy;
@@ -26,8 +24,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * One attendance of the individual-attendance ficha: the exams, the problems/conditions assessed and the OCI
- * requests.
+ * One attendance of the individual-attendance ficha: the exams and the OCI requests.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaAtendimentoIndividualChildTransport", namespace = FichaAtendimentoIndividualChildTransport.NAMESPACE)
@@ -51,10 +48,6 @@ public class FichaAtendimentoIndividualChildTransport {
 	@ValidateDuplicate
 	@Default
 	private List<OutrosSiaTransport> exame = new ArrayList<>();
-
-	@XmlElement
-	@InjectValidator(ProblemaCondicaoAvaliacaoAITransportValidator.class)
-	private ProblemaCondicaoAvaliacaoAITransport problemaCondicaoAvaliada;
 
 	/**
 	 * Requests of OCI (integrated care offers); two requests for the same SIGTAP code are duplicates.

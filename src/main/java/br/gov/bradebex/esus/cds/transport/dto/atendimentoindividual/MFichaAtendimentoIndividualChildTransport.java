@@ -12,15 +12,6 @@ public class MFichaAtendimentoIndividualChildTransport extends MetaBean<FichaAte
 	public final MetaList<OutrosSiaTransport> exame = createList("exame");
 	public final MetaList<SolicitacaoOciTransport> solicitacoesOci = createList("solicitacoesOci");
 
-	private MProblemaCondicaoAvaliacaoAITransport problemaCondicaoAvaliada;
-
-	public MProblemaCondicaoAvaliacaoAITransport problemaCondicaoAvaliada() {
-		if (problemaCondicaoAvaliada == null) {
-			problemaCondicaoAvaliada = new MProblemaCondicaoAvaliacaoAITransport(this, "problemaCondicaoAvaliada");
-		}
-		return problemaCondicaoAvaliada;
-	}
-
 	public MFichaAtendimentoIndividualChildTransport() {
 		super(FichaAtendimentoIndividualChildTransport.class);
 	}

@@ -2,15 +2,9 @@ package br.gov.bradebex.esus.cds.transport.dto.atendimentoodontologico;
 
 import br.gov.braretro.common.annotations.validation.field.InjectValidator;
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
-import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
-import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
-import br.gov.braretro.common.annotations.validation.field.ValidateStringSize;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
-import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.TipoCdsOrigemValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaatendimentoodontologicochildtransport.FichaAtendimentoOdontologicoChildTransportValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.variaslotacoesheadertransport.VariasLotacoesHeaderTransportValidator;
-import br.gov.bradebex.esus.cds.transport.dto.common.VariasLotacoesHeaderTransport;
 import br.ufsc.bridge.metafy.Metafy;
 
 import java.util.ArrayList;
@@ -30,7 +24,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * The dental-attendance ficha: the header of the professionals and the attendances.
+ * The dental-attendance ficha: its attendances.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaAtendimentoOdontologicoMasterTransport", namespace = FichaAtendimentoOdontologicoMasterTransport.NAMESPACE)
@@ -45,22 +39,6 @@ import lombok.Setter;
 public class FichaAtendimentoOdontologicoMasterTransport {
 
 	static final String NAMESPACE = "http://esus.ufsc.br/fichaatendimentoodontologicomaster";
-
-	@XmlElement
-	@InjectValidator(VariasLotacoesHeaderTransportValidator.class)
-	private VariasLotacoesHeaderTransport headerTransport;
-
-	/**
-	 * A UUID of 36 characters; up to 44 are accepted.
-	 */
-	@XmlElement
-	@ValidateStringSize(min = 36, max = 44)
-	private String uuidFicha;
-
-	@XmlElement
-	@ValidateRequired
-	@ValidateIdListFromGroup(validationGroup = TipoCdsOrigemValidationGroup.class)
-	private Integer tpCdsOrigem;
 
 	@XmlElement
 	@InjectValidator(FichaAtendimentoOdontologicoChildTransportValidator.class)

@@ -3,7 +3,6 @@ package br.gov.bradebex.esus.cds.transport.dto.cadastrodomiciliar;
 import br.gov.braretro.common.annotations.validation.field.ValidateCNSNew;
 import br.gov.braretro.common.annotations.validation.field.ValidateCPF;
 import br.gov.braretro.common.annotations.validation.field.ValidateDateWithToday;
-import br.gov.braretro.common.annotations.validation.field.ValidateIntegerInterval;
 import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
 import br.gov.braretro.common.enums.validation.DateOperator;
 import br.gov.bradebex.esus.cds.transport.xml.DateXmlAdapter;
@@ -48,7 +47,6 @@ public class FamiliaRowTransport {
 	private Date dataNascimentoResponsavel;
 
 	@XmlElement
-	@ValidateIntegerInterval(min = 1, max = 99)
 	private Integer numeroMembrosFamilia;
 
 	@XmlElement

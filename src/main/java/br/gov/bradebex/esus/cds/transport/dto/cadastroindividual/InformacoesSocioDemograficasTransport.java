@@ -16,7 +16,7 @@ import lombok.Setter;
 
 /**
  * Sociodemographic answers of the individual registration transport. Their rules depend on the
- * rest of the record (responsible person, age, refusal, automatic generation), so they are checked
+ * rest of the record (responsible person, refusal, automatic generation), so they are checked
  * by InformacoesSocioDemograficasTransportValidator's additional methods, which the
  * registration's validator calls.
  */
@@ -36,16 +36,10 @@ public class InformacoesSocioDemograficasTransport {
 	private Long relacaoParentescoCidadao;
 
 	/**
-	 * With whom a child under 10 stays; empty from 10 years on.
+	 * With whom the child stays.
 	 */
 	@XmlElement
 	private List<Long> responsavelPorCrianca;
-
-	/**
-	 * Whether the adolescent is under a socio-educational measure; empty under 12 years.
-	 */
-	@XmlElement
-	private Boolean statusAtendimentoSocioeducativo;
 
 	@XmlElement
 	private Boolean statusDesejaInformarOrientacaoSexual;

@@ -13,8 +13,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Socioeconomic answers of the individual registration transport: the food insecurity screening
- * (TRIA) and the social benefits, which only an indigenous citizen living in a village answers.
+ * Socioeconomic answers of the individual registration transport: the social benefits, which only
+ * an indigenous citizen living in a village answers.
  */
 @XmlType(name = "informacoesSocioEconomicasTransport", namespace = InformacoesSocioEconomicasTransport.NAMESPACE)
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -24,12 +24,6 @@ import lombok.Setter;
 public class InformacoesSocioEconomicasTransport {
 
 	static final String NAMESPACE = "http://esus.ufsc.br/informacoessocioeconomicas";
-
-	@XmlElement
-	private Boolean statusAlimentosAcabaramAntesTerDinheiroComprarMais;
-
-	@XmlElement
-	private Boolean statusComeuAlgunsAlimentosQueTinhaDinheiroAcabou;
 
 	@XmlElement
 	private List<Long> beneficiosSociais;

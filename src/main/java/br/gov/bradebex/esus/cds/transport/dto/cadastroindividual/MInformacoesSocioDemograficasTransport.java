@@ -12,8 +12,6 @@ public class MInformacoesSocioDemograficasTransport extends MetaBean<Informacoes
 
 	public final MetaList<Long> responsavelPorCrianca = createList("responsavelPorCrianca");
 
-	public final MetaField<Boolean> statusAtendimentoSocioeducativo = createField(Boolean.class, "statusAtendimentoSocioeducativo");
-
 	public final MetaField<Boolean> statusDesejaInformarOrientacaoSexual = createField(Boolean.class, "statusDesejaInformarOrientacaoSexual");
 
 	public final MetaField<Long> orientacaoSexualCidadao = createField(Long.class, "orientacaoSexualCidadao");

@@ -1,16 +1,11 @@
 package br.gov.bradebex.esus.cds.transport.dto.cadastroindividual;
 
 import br.ufsc.bridge.metafy.MetaBean;
-import br.ufsc.bridge.metafy.MetaField;
 import br.ufsc.bridge.metafy.MetaList;
 
 public class MInformacoesSocioEconomicasTransport extends MetaBean<InformacoesSocioEconomicasTransport> {
 
 	public static final MInformacoesSocioEconomicasTransport meta = new MInformacoesSocioEconomicasTransport();
-
-	public final MetaField<Boolean> statusAlimentosAcabaramAntesTerDinheiroComprarMais = createField(Boolean.class, "statusAlimentosAcabaramAntesTerDinheiroComprarMais");
-
-	public final MetaField<Boolean> statusComeuAlgunsAlimentosQueTinhaDinheiroAcabou = createField(Boolean.class, "statusComeuAlgunsAlimentosQueTinhaDinheiroAcabou");
 
 	public final MetaList<Long> beneficiosSociais = createList("beneficiosSociais");
 

@@ -2,15 +2,9 @@ package br.gov.bradebex.esus.cds.transport.dto.procedimento;
 
 import br.gov.braretro.common.annotations.validation.field.InjectValidator;
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
-import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
-import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
-import br.gov.braretro.common.annotations.validation.field.ValidateStringSize;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
-import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.TipoCdsOrigemValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaprocedimentochildtransport.FichaProcedimentoChildTransportValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
-import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.ufsc.bridge.metafy.Metafy;
 
 import java.util.ArrayList;
@@ -30,7 +24,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * The procedures ficha: the header of the professional and the attendances with procedures.
+ * The procedures ficha: its attendances with procedures.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaProcedimentoMasterTransport", namespace = FichaProcedimentoMasterTransport.NAMESPACE)
@@ -45,22 +39,6 @@ import lombok.Setter;
 public class FichaProcedimentoMasterTransport {
 
 	static final String NAMESPACE = "http://esus.ufsc.br/fichaprocedimentomaster";
-
-	@XmlElement
-	@InjectValidator(UnicaLotacaoHeaderTransportValidator.class)
-	private UnicaLotacaoHeaderTransport headerTransport;
-
-	/**
-	 * A UUID of 36 characters; up to 44 are accepted.
-	 */
-	@XmlElement
-	@ValidateStringSize(min = 36, max = 44)
-	private String uuidFicha;
-
-	@XmlElement
-	@ValidateRequired
-	@ValidateIdListFromGroup(validationGroup = TipoCdsOrigemValidationGroup.class)
-	private Integer tpCdsOrigem;
 
 	@XmlElement
 	@InjectValidator(FichaProcedimentoChildTransportValidator.class)

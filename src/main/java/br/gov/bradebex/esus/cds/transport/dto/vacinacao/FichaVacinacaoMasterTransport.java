@@ -3,15 +3,9 @@ package br.gov.bradebex.esus.cds.transport.dto.vacinacao;
 import br.gov.braretro.common.annotations.validation.field.InjectValidator;
 import br.gov.braretro.common.annotations.validation.field.UseValidatorContext;
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
-import br.gov.braretro.common.annotations.validation.field.ValidateIdListFromGroup;
-import br.gov.braretro.common.annotations.validation.field.ValidateRequired;
-import br.gov.braretro.common.annotations.validation.field.ValidateStringSize;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
-import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.TipoCdsOrigemValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichavacinacaochildtransport.FichaVacinacaoChildTransportValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
-import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.ufsc.bridge.metafy.Metafy;
 
 import java.util.ArrayList;
@@ -31,7 +25,7 @@ import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * The vaccination ficha: the header of the professional and the vaccinations.
+ * The vaccination ficha: its vaccinations.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaVacinacaoMasterTransport", namespace = FichaVacinacaoMasterTransport.NAMESPACE)
@@ -46,22 +40,6 @@ import lombok.Setter;
 public class FichaVacinacaoMasterTransport {
 
 	static final String NAMESPACE = "http://esus.ufsc.br/fichavacinacaomaster";
-
-	@XmlElement
-	@InjectValidator(UnicaLotacaoHeaderTransportValidator.class)
-	private UnicaLotacaoHeaderTransport headerTransport;
-
-	/**
-	 * A UUID of 36 characters; up to 44 are accepted.
-	 */
-	@XmlElement
-	@ValidateStringSize(min = 36, max = 44)
-	private String uuidFicha;
-
-	@XmlElement
-	@ValidateRequired
-	@ValidateIdListFromGroup(validationGroup = TipoCdsOrigemValidationGroup.class)
-	private Integer tpCdsOrigem;
 
 	@XmlElement
 	@InjectValidator(FichaVacinacaoChildTransportValidator.class)

@@ -6,41 +6,18 @@ import br.gov.bradebex.esus.cds.vcurrent.transport.dto.pec.AppAtendimentoTranspo
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 
-import java.util.Date;
-
 import org.apache.thrift.TException;
 
 /**
- * Turns an AppAtendimentoThrift into its transport. Only set fields are copied; dates arrive as
- * epoch milliseconds.
+ * Turns an AppAtendimentoThrift into its transport. Both carry no field, so there is nothing to
+ * copy.
  */
 public class AppAtendimentoThrift2Transport implements Thrift2Transport<AppAtendimentoThrift, AppAtendimentoTransport> {
 
 	protected AppAtendimentoThrift source;
 	protected AppAtendimentoTransport target;
 
-	protected void convert2dataHoraFinalAtendimento() {
-		if(source.isSetDataHoraFinalAtendimento()){
-			target.setDataHoraFinalAtendimento(new Date(source.getDataHoraFinalAtendimento()));
-		}
-	}
-
-	protected void convert2dataHoraInicialAtendimento() {
-		if(source.isSetDataHoraInicialAtendimento()){
-			target.setDataHoraInicialAtendimento(new Date(source.getDataHoraInicialAtendimento()));
-		}
-	}
-
-	protected void convert2versaoApp() {
-		if(source.isSetVersaoApp()){
-			target.setVersaoApp(source.getVersaoApp());
-		}
-	}
-
 	public void execute() {
-		convert2dataHoraFinalAtendimento();
-		convert2dataHoraInicialAtendimento();
-		convert2versaoApp();
 	}
 
 	/**

@@ -9,28 +9,15 @@ import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 import org.apache.thrift.TException;
 
 /**
- * Turns an AtendimentoDomiciliarAndroidInfoThrift into its transport. Only set fields are copied.
+ * Turns an AtendimentoDomiciliarAndroidInfoThrift into its transport. Both carry no field, so
+ * there is nothing to copy.
  */
 public class AtendimentoDomiciliarAndroidInfoThrift2Transport implements Thrift2Transport<AtendimentoDomiciliarAndroidInfoThrift, AtendimentoDomiciliarAndroidInfoTransport> {
 
 	protected AtendimentoDomiciliarAndroidInfoThrift source;
 	protected AtendimentoDomiciliarAndroidInfoTransport target;
 
-	protected void convert2latitude() {
-		if(source.isSetLatitude()){
-			target.setLatitude(source.getLatitude());
-		}
-	}
-
-	protected void convert2longitude() {
-		if(source.isSetLongitude()){
-			target.setLongitude(source.getLongitude());
-		}
-	}
-
 	public void execute() {
-		convert2latitude();
-		convert2longitude();
 	}
 
 	/**

@@ -2,9 +2,7 @@ package br.gov.bradebex.esus.cds.transport.generated.converter;
 
 import br.gov.braretro.common.utils.ThriftSerialize;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.FichaAtendimentoDomiciliarChildTransport;
-import br.gov.bradebex.esus.cds.transport.dto.common.ProblemaCondicaoTransport;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarChildThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.ProblemaCondicaoThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 
@@ -40,20 +38,6 @@ public class FichaAtendimentoDomiciliarChildThrift2Transport implements Thrift2T
 		}
 	}
 
-	protected void convert2problemasCondicoes() {
-		if(source.isSetProblemasCondicoes()){
-			target.setProblemasCondicoes(new ArrayList<>());
-			for (ProblemaCondicaoThrift sourceDto : source.getProblemasCondicoes()) {
-				if (sourceDto != null) {
-					ProblemaCondicaoTransport targetDto = new ProblemaCondicaoTransport();
-					ProblemaCondicaoThrift2Transport converter = new ProblemaCondicaoThrift2Transport(sourceDto, targetDto);
-					converter.execute();
-					target.getProblemasCondicoes().add(targetDto);
-				}
-			}
-		}
-	}
-
 	protected void convert2procedimentos() {
 		if(source.isSetProcedimentos()){
 			target.setProcedimentos(new ArrayList<>(source.getProcedimentos()));
@@ -70,7 +54,6 @@ public class FichaAtendimentoDomiciliarChildThrift2Transport implements Thrift2T
 		convert2cnsCidadao();
 		convert2cpfCidadao();
 		convert2dataNascimento();
-		convert2problemasCondicoes();
 		convert2procedimentos();
 		convert2tipoAtendimento();
 	}

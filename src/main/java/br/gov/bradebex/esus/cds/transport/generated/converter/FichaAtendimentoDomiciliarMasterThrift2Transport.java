@@ -3,10 +3,8 @@ package br.gov.bradebex.esus.cds.transport.generated.converter;
 import br.gov.braretro.common.utils.ThriftSerialize;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.FichaAtendimentoDomiciliarChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.FichaAtendimentoDomiciliarMasterTransport;
-import br.gov.bradebex.esus.cds.transport.dto.common.VariasLotacoesHeaderTransport;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarMasterThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.VariasLotacoesHeaderThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 
@@ -15,8 +13,8 @@ import java.util.ArrayList;
 import org.apache.thrift.TException;
 
 /**
- * Turns a FichaAtendimentoDomiciliarMasterThrift into its transport: the header through its own converter and each
- * item of atendimentosDomiciliares through FichaAtendimentoDomiciliarChildThrift2Transport. Only set fields are copied.
+ * Turns a FichaAtendimentoDomiciliarMasterThrift into its transport: each item of atendimentosDomiciliares through
+ * FichaAtendimentoDomiciliarChildThrift2Transport. Only set fields are copied.
  */
 public class FichaAtendimentoDomiciliarMasterThrift2Transport implements Thrift2Transport<FichaAtendimentoDomiciliarMasterThrift, FichaAtendimentoDomiciliarMasterTransport> {
 
@@ -37,33 +35,8 @@ public class FichaAtendimentoDomiciliarMasterThrift2Transport implements Thrift2
 		}
 	}
 
-	protected void convert2headerTransport() {
-		if(source.isSetHeaderTransport()){
-			VariasLotacoesHeaderThrift sourceDto = source.getHeaderTransport();
-			VariasLotacoesHeaderTransport targetDto = new VariasLotacoesHeaderTransport();
-			VariasLotacoesHeaderThrift2Transport converter = new VariasLotacoesHeaderThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setHeaderTransport(targetDto);
-		}
-	}
-
-	protected void convert2tpCdsOrigem() {
-		if(source.isSetTpCdsOrigem()){
-			target.setTpCdsOrigem(source.getTpCdsOrigem());
-		}
-	}
-
-	protected void convert2uuidFicha() {
-		if(source.isSetUuidFicha()){
-			target.setUuidFicha(source.getUuidFicha());
-		}
-	}
-
 	public void execute() {
 		convert2atendimentosDomiciliares();
-		convert2headerTransport();
-		convert2tpCdsOrigem();
-		convert2uuidFicha();
 	}
 
 	/**

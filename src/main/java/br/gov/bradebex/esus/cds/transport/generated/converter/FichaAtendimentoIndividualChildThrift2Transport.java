@@ -2,11 +2,9 @@ package br.gov.bradebex.esus.cds.transport.generated.converter;
 
 import br.gov.braretro.common.utils.ThriftSerialize;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.FichaAtendimentoIndividualChildTransport;
-import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.ProblemaCondicaoAvaliacaoAITransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.OutrosSiaTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.SolicitacaoOciTransport;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.FichaAtendimentoIndividualChildThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.ProblemaCondicaoAvaliacaoAIThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.OutrosSiaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.SolicitacaoOciThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
@@ -39,16 +37,6 @@ public class FichaAtendimentoIndividualChildThrift2Transport implements Thrift2T
 		}
 	}
 
-	protected void convert2problemaCondicaoAvaliada() {
-		if(source.isSetProblemaCondicaoAvaliada()){
-			ProblemaCondicaoAvaliacaoAIThrift sourceDto = source.getProblemaCondicaoAvaliada();
-			ProblemaCondicaoAvaliacaoAITransport targetDto = new ProblemaCondicaoAvaliacaoAITransport();
-			ProblemaCondicaoAvaliacaoAIThrift2Transport converter = new ProblemaCondicaoAvaliacaoAIThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setProblemaCondicaoAvaliada(targetDto);
-		}
-	}
-
 	protected void convert2solicitacoesOci() {
 		if(source.isSetSolicitacoesOci()){
 			target.setSolicitacoesOci(new ArrayList<>());
@@ -65,7 +53,6 @@ public class FichaAtendimentoIndividualChildThrift2Transport implements Thrift2T
 
 	public void execute() {
 		convert2exame();
-		convert2problemaCondicaoAvaliada();
 		convert2solicitacoesOci();
 	}
 

@@ -3,10 +3,8 @@ package br.gov.bradebex.esus.cds.transport.generated.converter;
 import br.gov.braretro.common.utils.ThriftSerialize;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoodontologico.FichaAtendimentoOdontologicoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoodontologico.FichaAtendimentoOdontologicoMasterTransport;
-import br.gov.bradebex.esus.cds.transport.dto.common.VariasLotacoesHeaderTransport;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoMasterThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.VariasLotacoesHeaderThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 
@@ -15,8 +13,8 @@ import java.util.ArrayList;
 import org.apache.thrift.TException;
 
 /**
- * Turns a FichaAtendimentoOdontologicoMasterThrift into its transport: the header through its own converter and each
- * item of atendimentosOdontologicos through FichaAtendimentoOdontologicoChildThrift2Transport. Only set fields are copied.
+ * Turns a FichaAtendimentoOdontologicoMasterThrift into its transport: each item of atendimentosOdontologicos through
+ * FichaAtendimentoOdontologicoChildThrift2Transport. Only set fields are copied.
  */
 public class FichaAtendimentoOdontologicoMasterThrift2Transport implements Thrift2Transport<FichaAtendimentoOdontologicoMasterThrift, FichaAtendimentoOdontologicoMasterTransport> {
 
@@ -37,33 +35,8 @@ public class FichaAtendimentoOdontologicoMasterThrift2Transport implements Thrif
 		}
 	}
 
-	protected void convert2headerTransport() {
-		if(source.isSetHeaderTransport()){
-			VariasLotacoesHeaderThrift sourceDto = source.getHeaderTransport();
-			VariasLotacoesHeaderTransport targetDto = new VariasLotacoesHeaderTransport();
-			VariasLotacoesHeaderThrift2Transport converter = new VariasLotacoesHeaderThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setHeaderTransport(targetDto);
-		}
-	}
-
-	protected void convert2tpCdsOrigem() {
-		if(source.isSetTpCdsOrigem()){
-			target.setTpCdsOrigem(source.getTpCdsOrigem());
-		}
-	}
-
-	protected void convert2uuidFicha() {
-		if(source.isSetUuidFicha()){
-			target.setUuidFicha(source.getUuidFicha());
-		}
-	}
-
 	public void execute() {
 		convert2atendimentosOdontologicos();
-		convert2headerTransport();
-		convert2tpCdsOrigem();
-		convert2uuidFicha();
 	}
 
 	/**

@@ -1,9 +1,7 @@
 package br.gov.bradebex.esus.cds.transport.generated.converter;
 
 import br.gov.braretro.common.utils.ThriftSerialize;
-import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.gov.bradebex.esus.cds.transport.dto.complementarzikamicrocefalia.FichaComplementarZikaMicrocefaliaTransport;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.complementarzikamicrocefalia.FichaComplementarZikaMicrocefaliaThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
 import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
@@ -11,39 +9,15 @@ import br.gov.bradebex.esus.transport.thrift.converter.Thrift2Transport;
 import org.apache.thrift.TException;
 
 /**
- * Turns a FichaComplementarZikaMicrocefaliaThrift into its transport. Only set fields are copied.
+ * Turns a FichaComplementarZikaMicrocefaliaThrift into its transport. Both carry no field, so
+ * there is nothing to copy.
  */
 public class FichaComplementarZikaMicrocefaliaThrift2Transport implements Thrift2Transport<FichaComplementarZikaMicrocefaliaThrift, FichaComplementarZikaMicrocefaliaTransport> {
 
 	protected FichaComplementarZikaMicrocefaliaThrift source;
 	protected FichaComplementarZikaMicrocefaliaTransport target;
 
-	protected void convert2headerTransport() {
-		if(source.isSetHeaderTransport()){
-			UnicaLotacaoHeaderThrift sourceDto = source.getHeaderTransport();
-			UnicaLotacaoHeaderTransport targetDto = new UnicaLotacaoHeaderTransport();
-			UnicaLotacaoHeaderThrift2Transport converter = new UnicaLotacaoHeaderThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setHeaderTransport(targetDto);
-		}
-	}
-
-	protected void convert2tpCdsOrigem() {
-		if(source.isSetTpCdsOrigem()){
-			target.setTpCdsOrigem(source.getTpCdsOrigem());
-		}
-	}
-
-	protected void convert2uuidFicha() {
-		if(source.isSetUuidFicha()){
-			target.setUuidFicha(source.getUuidFicha());
-		}
-	}
-
 	public void execute() {
-		convert2headerTransport();
-		convert2tpCdsOrigem();
-		convert2uuidFicha();
 	}
 
 	/**

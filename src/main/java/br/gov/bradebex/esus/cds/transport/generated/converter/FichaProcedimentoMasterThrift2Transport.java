@@ -1,10 +1,8 @@
 package br.gov.bradebex.esus.cds.transport.generated.converter;
 
 import br.gov.braretro.common.utils.ThriftSerialize;
-import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.gov.bradebex.esus.cds.transport.dto.procedimento.FichaProcedimentoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.procedimento.FichaProcedimentoMasterTransport;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento.FichaProcedimentoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento.FichaProcedimentoMasterThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
@@ -15,8 +13,8 @@ import java.util.ArrayList;
 import org.apache.thrift.TException;
 
 /**
- * Turns a FichaProcedimentoMasterThrift into its transport: the header through its own converter and each
- * item of atendProcedimentos through FichaProcedimentoChildThrift2Transport. Only set fields are copied.
+ * Turns a FichaProcedimentoMasterThrift into its transport: each item of atendProcedimentos through
+ * FichaProcedimentoChildThrift2Transport. Only set fields are copied.
  */
 public class FichaProcedimentoMasterThrift2Transport implements Thrift2Transport<FichaProcedimentoMasterThrift, FichaProcedimentoMasterTransport> {
 
@@ -37,33 +35,8 @@ public class FichaProcedimentoMasterThrift2Transport implements Thrift2Transport
 		}
 	}
 
-	protected void convert2headerTransport() {
-		if(source.isSetHeaderTransport()){
-			UnicaLotacaoHeaderThrift sourceDto = source.getHeaderTransport();
-			UnicaLotacaoHeaderTransport targetDto = new UnicaLotacaoHeaderTransport();
-			UnicaLotacaoHeaderThrift2Transport converter = new UnicaLotacaoHeaderThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setHeaderTransport(targetDto);
-		}
-	}
-
-	protected void convert2tpCdsOrigem() {
-		if(source.isSetTpCdsOrigem()){
-			target.setTpCdsOrigem(source.getTpCdsOrigem());
-		}
-	}
-
-	protected void convert2uuidFicha() {
-		if(source.isSetUuidFicha()){
-			target.setUuidFicha(source.getUuidFicha());
-		}
-	}
-
 	public void execute() {
 		convert2atendProcedimentos();
-		convert2headerTransport();
-		convert2tpCdsOrigem();
-		convert2uuidFicha();
 	}
 
 	/**

@@ -1,10 +1,8 @@
 package br.gov.bradebex.esus.cds.transport.generated.converter;
 
 import br.gov.braretro.common.utils.ThriftSerialize;
-import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.FichaVacinacaoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.FichaVacinacaoMasterTransport;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoMasterThrift;
 import br.gov.bradebex.esus.transport.exception.Thrift2DtoConversionException;
@@ -15,35 +13,13 @@ import java.util.ArrayList;
 import org.apache.thrift.TException;
 
 /**
- * Turns a FichaVacinacaoMasterThrift into its transport: the header through its own converter and each
- * item of vacinacoes through FichaVacinacaoChildThrift2Transport. Only set fields are copied.
+ * Turns a FichaVacinacaoMasterThrift into its transport: each item of vacinacoes through
+ * FichaVacinacaoChildThrift2Transport. Only set fields are copied.
  */
 public class FichaVacinacaoMasterThrift2Transport implements Thrift2Transport<FichaVacinacaoMasterThrift, FichaVacinacaoMasterTransport> {
 
 	protected FichaVacinacaoMasterThrift source;
 	protected FichaVacinacaoMasterTransport target;
-
-	protected void convert2headerTransport() {
-		if(source.isSetHeaderTransport()){
-			UnicaLotacaoHeaderThrift sourceDto = source.getHeaderTransport();
-			UnicaLotacaoHeaderTransport targetDto = new UnicaLotacaoHeaderTransport();
-			UnicaLotacaoHeaderThrift2Transport converter = new UnicaLotacaoHeaderThrift2Transport(sourceDto, targetDto);
-			converter.execute();
-			target.setHeaderTransport(targetDto);
-		}
-	}
-
-	protected void convert2tpCdsOrigem() {
-		if(source.isSetTpCdsOrigem()){
-			target.setTpCdsOrigem(source.getTpCdsOrigem());
-		}
-	}
-
-	protected void convert2uuidFicha() {
-		if(source.isSetUuidFicha()){
-			target.setUuidFicha(source.getUuidFicha());
-		}
-	}
 
 	protected void convert2vacinacoes() {
 		if(source.isSetVacinacoes()){
@@ -60,9 +36,6 @@ public class FichaVacinacaoMasterThrift2Transport implements Thrift2Transport<Fi
 	}
 
 	public void execute() {
-		convert2headerTransport();
-		convert2tpCdsOrigem();
-		convert2uuidFicha();
 		convert2vacinacoes();
 	}
 

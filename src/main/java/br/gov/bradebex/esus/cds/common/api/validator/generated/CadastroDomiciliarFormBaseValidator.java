@@ -3,7 +3,6 @@ package br.gov.bradebex.esus.cds.common.api.validator.generated;
 import br.gov.braretro.common.api.BaseValidator;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.cadastrodomiciliar.CadastroDomiciliarForm;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.cadastrodomiciliar.MCadastroDomiciliarForm;
-import br.gov.bradebex.esus.cds.common.api.user.validator.animaisnodomicilioform.AnimaisNoDomicilioFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.condicaomoradiaform.CondicaoMoradiaFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.domicilioform.DomicilioFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.familiarowform.FamiliaRowFormValidator;
@@ -42,11 +41,6 @@ public abstract class CadastroDomiciliarFormBaseValidator extends BaseValidator<
 			errors.put(getCondicaoMoradiaFormConstant(), e);
 		}
 		try {
-			validateAnimaisNoDomicilioForm(form);
-		} catch (Exception e) {
-			errors.put(getAnimaisNoDomicilioFormConstant(), e);
-		}
-		try {
 			validateInstituicaoPermanenciaForm(form);
 		} catch (Exception e) {
 			errors.put(getInstituicaoPermanenciaFormConstant(), e);
@@ -83,10 +77,6 @@ public abstract class CadastroDomiciliarFormBaseValidator extends BaseValidator<
 
 	protected String getCondicaoMoradiaFormConstant() {
 		return MCadastroDomiciliarForm.meta.condicaoMoradiaForm().getAlias();
-	}
-
-	protected String getAnimaisNoDomicilioFormConstant() {
-		return MCadastroDomiciliarForm.meta.animaisNoDomicilioForm().getAlias();
 	}
 
 	protected String getInstituicaoPermanenciaFormConstant() {
@@ -138,18 +128,6 @@ public abstract class CadastroDomiciliarFormBaseValidator extends BaseValidator<
 
 		if (form.getCondicaoMoradiaForm() != null) {
 			CondicaoMoradiaFormValidator.newInstance().validateFields(form.getCondicaoMoradiaForm(), errors);
-		}
-
-		if (!errors.isEmpty()) {
-			throw new T10SetException(errors);
-		}
-	}
-
-	protected void validateAnimaisNoDomicilioForm(CadastroDomiciliarForm form) throws T10ErrorException {
-		Map<String, Exception> errors = new LinkedHashMap<>();
-
-		if (form.getAnimaisNoDomicilioForm() != null) {
-			AnimaisNoDomicilioFormValidator.newInstance().validateFields(form.getAnimaisNoDomicilioForm(), errors);
 		}
 
 		if (!errors.isEmpty()) {

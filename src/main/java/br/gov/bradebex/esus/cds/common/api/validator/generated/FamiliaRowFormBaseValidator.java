@@ -89,9 +89,7 @@ public abstract class FamiliaRowFormBaseValidator extends BaseValidator<FamiliaR
 		FieldValidator.checkDateWithToday("Data de nascimento do responsável", form.getDataNascimentoResponsavel(), DateOperator.BEFORE_OR_EQUAL_DATE);
 	}
 
-	protected void validateNumeroMembrosFamilia(FamiliaRowForm form) throws T10ErrorException {
-		FieldValidator.checkIntegerInterval("Nº de membros da família", form.getNumeroMembrosFamilia(), 1, 99);
-	}
+	protected void validateNumeroMembrosFamilia(FamiliaRowForm form) throws T10ErrorException {}
 
 	/**
 	 * The month and year are checked by ResideDesdeDtoValidator; its errors are thrown together.

@@ -78,9 +78,7 @@ public abstract class FamiliaRowTransportBaseValidator extends BaseValidator<Fam
 		FieldValidator.checkDateWithToday("DataNascimentoResponsavel", form.getDataNascimentoResponsavel(), DateOperator.BEFORE_OR_EQUAL_DATE);
 	}
 
-	protected void validateNumeroMembrosFamilia(FamiliaRowTransport form) throws T10ErrorException {
-		FieldValidator.checkIntegerInterval("NumeroMembrosFamilia", form.getNumeroMembrosFamilia(), 1, 99);
-	}
+	protected void validateNumeroMembrosFamilia(FamiliaRowTransport form) throws T10ErrorException {}
 
 	protected void validateStMudanca(FamiliaRowTransport form) throws T10ErrorException {
 		FieldValidator.checkRequired("StMudanca", form.getStMudanca());

@@ -9,17 +9,15 @@ import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.FichaAtendim
 import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.MFichaAtendimentoDomiciliarChildTransport;
 
 import com.obdelix.seriet10.common.business.exceptions.T10ErrorException;
-import com.obdelix.seriet10.common.business.exceptions.T10IndexedException;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
 
 /**
  * Base validator of one attendance of the home-care ficha. Each field has its own check, following the
- * annotations of FichaAtendimentoDomiciliarChildTransport; each problem/condition goes through
- * ProblemaCondicaoTransportValidator.
+ * annotations of FichaAtendimentoDomiciliarChildTransport. The subclass checks problem/condition lists
+ * with the injected ProblemaCondicaoTransportValidator.
  */
 public abstract class FichaAtendimentoDomiciliarChildTransportBaseValidator extends BaseValidator<FichaAtendimentoDomiciliarChildTransport> {
 
@@ -56,11 +54,6 @@ public abstract class FichaAtendimentoDomiciliarChildTransportBaseValidator exte
 		} catch (Exception e) {
 			errors.put(getProcedimentosConstant(), e);
 		}
-		try {
-			validateProblemasCondicoes(form);
-		} catch (Exception e) {
-			errors.put(getProblemasCondicoesConstant(), e);
-		}
 	}
 
 	protected String getCnsCidadaoConstant() {
@@ -83,10 +76,6 @@ public abstract class FichaAtendimentoDomiciliarChildTransportBaseValidator exte
 		return MFichaAtendimentoDomiciliarChildTransport.meta.procedimentos.getAlias();
 	}
 
-	protected String getProblemasCondicoesConstant() {
-		return MFichaAtendimentoDomiciliarChildTransport.meta.problemasCondicoes.getAlias();
-	}
-
 	protected void validateCnsCidadao(FichaAtendimentoDomiciliarChildTransport form) throws T10ErrorException {
 		FieldValidator.checkCNSNew("CnsCidadao", form.getCnsCidadao());
 	}
@@ -106,21 +95,4 @@ public abstract class FichaAtendimentoDomiciliarChildTransportBaseValidator exte
 	 * The codes are checked by the subclass (reference list, forbidden codes, duplicates).
 	 */
 	protected void validateProcedimentos(FichaAtendimentoDomiciliarChildTransport form) throws T10ErrorException {}
-
-	protected void validateProblemasCondicoes(FichaAtendimentoDomiciliarChildTransport form) throws T10ErrorException {
-		if (form.getProblemasCondicoes() != null) {
-			final Map<Integer, Map<String, Exception>> indexedErrorMap = new LinkedHashMap<>();
-			for (int i = 0; i < form.getProblemasCondicoes().size(); i++) {
-				final Map<String, Exception> internalErrors = new LinkedHashMap<>();
-				problemaCondicaoTransportValidator.validateFields(form.getProblemasCondicoes().get(i), internalErrors);
-				if (!internalErrors.isEmpty()) {
-					// One-based positions, so the first item reports as 1.
-					indexedErrorMap.put(i + 1, internalErrors);
-				}
-			}
-			if (!indexedErrorMap.isEmpty()) {
-				throw new T10IndexedException(indexedErrorMap);
-			}
-		}
-	}
 }

@@ -2,25 +2,17 @@ package br.gov.bradebex.esus.cds.common.api.validator.generated;
 
 import br.gov.braretro.common.api.BaseValidator;
 import br.gov.braretro.common.validation.FieldValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaoavaliacaoaitransport.ProblemaCondicaoAvaliacaoAITransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.FichaAtendimentoIndividualChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.MFichaAtendimentoIndividualChildTransport;
 
 import com.obdelix.seriet10.common.business.exceptions.T10ErrorException;
-import com.obdelix.seriet10.common.business.exceptions.T10SetException;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.inject.Inject;
 
 /**
  * Base validator of one attendance of the individual-attendance ficha.
  */
 public abstract class FichaAtendimentoIndividualChildTransportBaseValidator extends BaseValidator<FichaAtendimentoIndividualChildTransport> {
-
-	@Inject
-	protected ProblemaCondicaoAvaliacaoAITransportValidator problemaCondicaoAvaliacaoAITransportValidator;
 
 	@Override
 	public void validateFields(FichaAtendimentoIndividualChildTransport form, Map<String, Exception> errors) {
@@ -28,11 +20,6 @@ public abstract class FichaAtendimentoIndividualChildTransportBaseValidator exte
 			validateExame(form);
 		} catch (Exception e) {
 			errors.put(getExameConstant(), e);
-		}
-		try {
-			validateProblemaCondicaoAvaliada(form);
-		} catch (Exception e) {
-			errors.put(getProblemaCondicaoAvaliadaConstant(), e);
 		}
 		try {
 			validateSolicitacoesOci(form);
@@ -45,10 +32,6 @@ public abstract class FichaAtendimentoIndividualChildTransportBaseValidator exte
 		return MFichaAtendimentoIndividualChildTransport.meta.exame.getAlias();
 	}
 
-	protected String getProblemaCondicaoAvaliadaConstant() {
-		return MFichaAtendimentoIndividualChildTransport.meta.problemaCondicaoAvaliada().getAlias();
-	}
-
 	protected String getSolicitacoesOciConstant() {
 		return MFichaAtendimentoIndividualChildTransport.meta.solicitacoesOci.getAlias();
 	}
@@ -58,20 +41,6 @@ public abstract class FichaAtendimentoIndividualChildTransportBaseValidator exte
 	 */
 	protected void validateExame(FichaAtendimentoIndividualChildTransport form) throws T10ErrorException {
 		FieldValidator.checkDuplicate("Exame", form.getExame());
-	}
-
-	/**
-	 * The assessed problems/conditions go through ProblemaCondicaoAvaliacaoAITransportValidator; its errors are
-	 * thrown together in one T10SetException.
-	 */
-	protected void validateProblemaCondicaoAvaliada(FichaAtendimentoIndividualChildTransport form) throws T10ErrorException {
-		final Map<String, Exception> errors = new LinkedHashMap<>();
-		if (form.getProblemaCondicaoAvaliada() != null) {
-			problemaCondicaoAvaliacaoAITransportValidator.validateFields(form.getProblemaCondicaoAvaliada(), errors);
-		}
-		if (!errors.isEmpty()) {
-			throw new T10SetException(errors);
-		}
 	}
 
 	protected void validateSolicitacoesOci(FichaAtendimentoIndividualChildTransport form) throws T10ErrorException {

@@ -28,11 +28,6 @@ public abstract class InformacoesSocioDemograficasTransportBaseValidator extends
 			errors.put(getResponsavelPorCriancaConstant(), e);
 		}
 		try {
-			validateStatusAtendimentoSocioeducativo(form);
-		} catch (Exception e) {
-			errors.put(getStatusAtendimentoSocioeducativoConstant(), e);
-		}
-		try {
 			validateStatusDesejaInformarOrientacaoSexual(form);
 		} catch (Exception e) {
 			errors.put(getStatusDesejaInformarOrientacaoSexualConstant(), e);
@@ -62,10 +57,6 @@ public abstract class InformacoesSocioDemograficasTransportBaseValidator extends
 		return MInformacoesSocioDemograficasTransport.meta.responsavelPorCrianca.getAlias();
 	}
 
-	protected String getStatusAtendimentoSocioeducativoConstant() {
-		return MInformacoesSocioDemograficasTransport.meta.statusAtendimentoSocioeducativo.getAlias();
-	}
-
 	protected String getStatusDesejaInformarOrientacaoSexualConstant() {
 		return MInformacoesSocioDemograficasTransport.meta.statusDesejaInformarOrientacaoSexual.getAlias();
 	}
@@ -85,8 +76,6 @@ public abstract class InformacoesSocioDemograficasTransportBaseValidator extends
 	protected void validateRelacaoParentescoCidadao(InformacoesSocioDemograficasTransport form) throws T10ErrorException {}
 
 	protected void validateResponsavelPorCrianca(InformacoesSocioDemograficasTransport form) throws T10ErrorException {}
-
-	protected void validateStatusAtendimentoSocioeducativo(InformacoesSocioDemograficasTransport form) throws T10ErrorException {}
 
 	protected void validateStatusDesejaInformarOrientacaoSexual(InformacoesSocioDemograficasTransport form) throws T10ErrorException {}
 

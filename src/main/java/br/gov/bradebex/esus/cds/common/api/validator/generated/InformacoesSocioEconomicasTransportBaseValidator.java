@@ -9,8 +9,8 @@ import com.obdelix.seriet10.common.business.exceptions.T10ErrorException;
 import java.util.Map;
 
 /**
- * Base validator of the socioeconomic answers of the individual registration transport. The answers
- * are optional; whether the social benefits may be given is decided by the registration's
+ * Base validator of the socioeconomic answers of the individual registration transport. The answer
+ * is optional; whether the social benefits may be given is decided by the registration's
  * validator through the subclass's validateEmptyBeneficiosSociais.
  */
 public abstract class InformacoesSocioEconomicasTransportBaseValidator extends BaseValidator<InformacoesSocioEconomicasTransport> {
@@ -18,37 +18,15 @@ public abstract class InformacoesSocioEconomicasTransportBaseValidator extends B
 	@Override
 	public void validateFields(InformacoesSocioEconomicasTransport form, Map<String, Exception> errors) {
 		try {
-			validateStatusAlimentosAcabaramAntesTerDinheiroComprarMais(form);
-		} catch (Exception e) {
-			errors.put(getStatusAlimentosAcabaramAntesTerDinheiroComprarMaisConstant(), e);
-		}
-		try {
-			validateStatusComeuAlgunsAlimentosQueTinhaDinheiroAcabou(form);
-		} catch (Exception e) {
-			errors.put(getStatusComeuAlgunsAlimentosQueTinhaDinheiroAcabouConstant(), e);
-		}
-		try {
 			validateBeneficiosSociais(form);
 		} catch (Exception e) {
 			errors.put(getBeneficiosSociaisConstant(), e);
 		}
 	}
 
-	protected String getStatusAlimentosAcabaramAntesTerDinheiroComprarMaisConstant() {
-		return MInformacoesSocioEconomicasTransport.meta.statusAlimentosAcabaramAntesTerDinheiroComprarMais.getAlias();
-	}
-
-	protected String getStatusComeuAlgunsAlimentosQueTinhaDinheiroAcabouConstant() {
-		return MInformacoesSocioEconomicasTransport.meta.statusComeuAlgunsAlimentosQueTinhaDinheiroAcabou.getAlias();
-	}
-
 	protected String getBeneficiosSociaisConstant() {
 		return MInformacoesSocioEconomicasTransport.meta.beneficiosSociais.getAlias();
 	}
-
-	protected void validateStatusAlimentosAcabaramAntesTerDinheiroComprarMais(InformacoesSocioEconomicasTransport form) throws T10ErrorException {}
-
-	protected void validateStatusComeuAlgunsAlimentosQueTinhaDinheiroAcabou(InformacoesSocioEconomicasTransport form) throws T10ErrorException {}
 
 	protected void validateBeneficiosSociais(InformacoesSocioEconomicasTransport form) throws T10ErrorException {}
 }

@@ -6,7 +6,6 @@ import br.gov.braretro.common.annotations.validation.field.ValidateListWith;
 import br.gov.braretro.common.annotations.validation.field.ValidateWith;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.common.UnicaLotacaoHeaderForm;
 import br.gov.bradebex.esus.cds.common.api.enums.cadastrodomiciliar.CategoriaTipoImovelEnum;
-import br.gov.bradebex.esus.cds.common.api.user.validator.animaisnodomicilioform.AnimaisNoDomicilioFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.condicaomoradiaform.CondicaoMoradiaFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.domicilioform.DomicilioFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.familiarowform.FamiliaRowFormValidator;
@@ -37,10 +36,6 @@ public class CadastroDomiciliarForm {
 	@ValidateWith(CondicaoMoradiaFormValidator.class)
 	@FormField(description = "Condições de moradia")
 	private CondicaoMoradiaForm condicaoMoradiaForm = new CondicaoMoradiaForm();
-
-	@ValidateWith(AnimaisNoDomicilioFormValidator.class)
-	@FormField(description = "Animais no domicílio")
-	private AnimaisNoDomicilioForm animaisNoDomicilioForm = new AnimaisNoDomicilioForm();
 
 	@ValidateWith(InstituicaoPermanenciaFormValidator.class)
 	@FormField(description = "Instituição de permanência")

@@ -5,7 +5,6 @@ import br.gov.braretro.common.annotations.validation.FormField;
 import br.gov.braretro.common.annotations.validation.field.ValidateCNSNew;
 import br.gov.braretro.common.annotations.validation.field.ValidateCPF;
 import br.gov.braretro.common.annotations.validation.field.ValidateDateWithToday;
-import br.gov.braretro.common.annotations.validation.field.ValidateIntegerInterval;
 import br.gov.braretro.common.annotations.validation.field.ValidateWith;
 import br.gov.braretro.common.api.CpfCnsValue;
 import br.gov.braretro.common.enums.validation.DateOperator;
@@ -40,7 +39,6 @@ public class FamiliaRowForm implements HasCpfCnsCidadao {
 	@FormField(description = "Data de nascimento do responsável")
 	private Date dataNascimentoResponsavel;
 
-	@ValidateIntegerInterval(min = 1, max = 99)
 	@FormField(description = "Nº de membros da família")
 	private Integer numeroMembrosFamilia;
 

@@ -4,7 +4,6 @@ import br.gov.braretro.common.listing.BasePageSeletor;
 import br.gov.braretro.common.listing.BindUrlDefault;
 import br.ufsc.bridge.metafy.Metafy;
 
-import com.lantanor.util.StringUtils;
 
 import lombok.Data;
 
@@ -21,19 +20,5 @@ public class FichaCadastroDomiciliarHistoricoPageSeletor extends BasePageSeletor
 	private String uuidDomicilio;
 
 	private Long localidadeId;
-
-	/**
-	 * A null, empty or whitespace-only uuidDomicilio means no household filter.
-	 */
-	public boolean hasFiltroUuidDomicilio() {
-		return StringUtils.isNotBlank(uuidDomicilio);
-	}
-
-	/**
-	 * Only null disables this filter.
-	 */
-	public boolean hasFiltroLocalidade() {
-		return localidadeId != null;
-	}
 
 }

@@ -26,8 +26,6 @@ public class MCadastroDomiciliarForm extends MetaBean<CadastroDomiciliarForm> {
 
 	private MCondicaoMoradiaForm condicaoMoradiaForm;
 
-	private MAnimaisNoDomicilioForm animaisNoDomicilioForm;
-
 	private MInstituicaoPermanenciaForm instituicaoPermanenciaForm;
 
 	public MCadastroDomiciliarForm() {
@@ -61,13 +59,6 @@ public class MCadastroDomiciliarForm extends MetaBean<CadastroDomiciliarForm> {
 			this.condicaoMoradiaForm = new MCondicaoMoradiaForm(this, "condicaoMoradiaForm");
 		}
 		return this.condicaoMoradiaForm;
-	}
-
-	public MAnimaisNoDomicilioForm animaisNoDomicilioForm() {
-		if (this.animaisNoDomicilioForm == null) {
-			this.animaisNoDomicilioForm = new MAnimaisNoDomicilioForm(this, "animaisNoDomicilioForm");
-		}
-		return this.animaisNoDomicilioForm;
 	}
 
 	public MInstituicaoPermanenciaForm instituicaoPermanenciaForm() {

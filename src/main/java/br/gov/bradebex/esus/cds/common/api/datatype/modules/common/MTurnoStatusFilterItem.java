@@ -1,7 +1,6 @@
 package br.gov.bradebex.esus.cds.common.api.datatype.modules.common;
 
 import br.ufsc.bridge.metafy.MetaBean;
-import br.ufsc.bridge.metafy.MetaField;
 
 /**
  * Metamodel of TurnoStatusFilterItem. Used nested under
@@ -10,12 +9,6 @@ import br.ufsc.bridge.metafy.MetaField;
 public class MTurnoStatusFilterItem extends MetaBean<TurnoStatusFilterItem> {
 
 	public static final MTurnoStatusFilterItem meta = new MTurnoStatusFilterItem();
-
-	public final MetaField<Boolean> manha = createField(Boolean.class, "manha");
-
-	public final MetaField<Boolean> tarde = createField(Boolean.class, "tarde");
-
-	public final MetaField<Boolean> noite = createField(Boolean.class, "noite");
 
 	public MTurnoStatusFilterItem() {
 		super(TurnoStatusFilterItem.class);

@@ -1,7 +1,6 @@
 package br.gov.bradebex.esus.cds.common.api.user.validator.common;
 
 import br.gov.braretro.common.validation.FieldValidator;
-import br.gov.bradebex.esus.cds.common.api.enums.common.CiapDbEnum;
 import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.common.problema.cid.CidFamiliaZ34ValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.util.TipoCiapUtil;
 import br.gov.bradebex.esus.cds.transport.dto.common.MProblemaCondicaoTransport;
@@ -66,15 +65,13 @@ public class ProblemasCondicoesTransportValidator {
 	}
 
 	/**
-	 * The CIAP AB codes (prefix ABP) of the list are compared after mapping each to its CiapDbEnum
-	 * code, when it has one: two codes of the same listed problem count as a repetition.
+	 * A CIAP AB code (prefix ABP) may appear only once in the list.
 	 */
 	public void validateCiapAb(final List<ProblemaCondicaoTransport> problemasCondicoes) throws T10ErrorException {
 		final List<String> ciapsAb = new ArrayList<>();
 		for (final ProblemaCondicaoTransport problema : problemasCondicoes) {
 			if (problema != null && TipoCiapUtil.isCiapAb(problema.getCiap())) {
-				final CiapDbEnum ciapDbEnum = CiapDbEnum.getCiapByCodigo(problema.getCiap());
-				ciapsAb.add(ciapDbEnum != null ? ciapDbEnum.getCodigo() : problema.getCiap());
+				ciapsAb.add(problema.getCiap());
 			}
 		}
 		FieldValidator.checkDuplicate(MProblemaCondicaoTransport.meta.ciap.getAlias(), ciapsAb);

@@ -2,6 +2,7 @@ package br.gov.bradebex.esus.cds.common.api.user.validator.condicoesdesaudetrans
 
 import br.gov.braretro.common.utils.date.EsusDataUtil;
 import br.gov.braretro.common.validation.FieldValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaotransport.ProblemaCondicaoTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.validator.generated.CondicoesDeSaudeTransportBaseValidator;
 import br.gov.bradebex.esus.cds.transport.dto.cadastroindividual.CondicoesDeSaudeTransport;
 import br.ufsc.bridge.pec.model.enums.Sexo;
@@ -21,16 +22,11 @@ import org.springframework.stereotype.Component;
 @Component
 public class CondicoesDeSaudeTransportValidator extends CondicoesDeSaudeTransportBaseValidator {
 
-	/** The youngest age, in years at the attendance date, at which a citizen may be pregnant. */
-	static final int IDADE_MINIMA_GESTANTE = 9;
-
-	/** The oldest age, in years at the attendance date, at which a citizen may be pregnant. */
-	static final int IDADE_MAXIMA_GESTANTE = 60;
-
 	/**
-	 * A pregnant citizen must be 9 to 60 years old at the attendance date. Nothing is checked when
-	 * the citizen is not pregnant or a date is missing. The sex is checked by
-	 * additionalValidateStatusEhGestante.
+	 * A pregnant citizen must be at least the minimum age for a pregnancy that the problem/condition
+	 * checks use (ProblemaCondicaoTransportValidator.IDADE_MINIMA_INICIAR_GESTACAO_EM_ANOS) at the
+	 * attendance date. Nothing is checked when the citizen is not pregnant or a date is missing. The
+	 * sex is checked by additionalValidateStatusEhGestante.
 	 */
 	public void additionalValidateGestante(final Map<String, Exception> errors, final CondicoesDeSaudeTransport condicoesDeSaude,
 			final Long sexo, final Date dataNascimento, final Date dataAtendimento) {
@@ -39,9 +35,10 @@ public class CondicoesDeSaudeTransportValidator extends CondicoesDeSaudeTranspor
 			return;
 		}
 		final int idade = EsusDataUtil.calcularAnosEntreDatas(dataNascimento, dataAtendimento);
-		if (idade < IDADE_MINIMA_GESTANTE || idade > IDADE_MAXIMA_GESTANTE) {
+		if (idade < ProblemaCondicaoTransportValidator.IDADE_MINIMA_INICIAR_GESTACAO_EM_ANOS) {
 			errors.put(getStatusEhGestanteConstant(), new T10InvalidFieldValueException("StatusEhGestante",
-					"Cidadã gestante deve ter entre " + IDADE_MINIMA_GESTANTE + " e " + IDADE_MAXIMA_GESTANTE + " anos na data de atendimento."));
+					"Cidadã gestante deve ter pelo menos " + ProblemaCondicaoTransportValidator.IDADE_MINIMA_INICIAR_GESTACAO_EM_ANOS
+							+ " anos na data de atendimento."));
 		}
 	}
 

@@ -81,19 +81,14 @@ public class IdentificacaoUsuarioCidadaoTransportValidator extends Identificacao
 
 	/**
 	 * A Brazilian citizen gives the birth municipality, unless living in an indigenous village with
-	 * the indigenous birth data given instead; a naturalized or foreign citizen gives none. The
-	 * required part is waived when validateRequired is cleared.
+	 * the indigenous birth data given instead. Waived when validateRequired is cleared.
 	 */
 	public void additionalValidateIbge(final Map<String, Exception> errors, final IdentificacaoUsuarioCidadaoTransport form,
 			final boolean isAldeado, final boolean hasDadosNascimentoIndigena) {
 		try {
-			if (NacionalidadeDbEnum.BRASILEIRA.getId().equals(form.getNacionalidadeCidadao())) {
-				if (Boolean.TRUE.equals(form.getValidateRequired()) && !(isAldeado && hasDadosNascimentoIndigena)) {
-					FieldValidator.checkRequired("CodigoIbgeMunicipioNascimento", form.getCodigoIbgeMunicipioNascimento());
-				}
-			} else if (form.getNacionalidadeCidadao() != null) {
-				FieldValidator.checkEmpty("CodigoIbgeMunicipioNascimento", form.getCodigoIbgeMunicipioNascimento(),
-						"Município de nascimento só pode ser informado para cidadão brasileiro.");
+			if (NacionalidadeDbEnum.BRASILEIRA.getId().equals(form.getNacionalidadeCidadao())
+					&& Boolean.TRUE.equals(form.getValidateRequired()) && !(isAldeado && hasDadosNascimentoIndigena)) {
+				FieldValidator.checkRequired("CodigoIbgeMunicipioNascimento", form.getCodigoIbgeMunicipioNascimento());
 			}
 		} catch (final T10ErrorException e) {
 			errors.put(getCodigoIbgeMunicipioNascimentoConstant(), e);

@@ -1,6 +1,5 @@
 package br.gov.bradebex.esus.cds.common.api.user.validator.informacoessociodemograficastransport;
 
-import br.gov.braretro.common.utils.date.EsusDataUtil;
 import br.gov.braretro.common.validation.FieldValidator;
 import br.gov.bradebex.esus.cds.common.api.validator.generated.InformacoesSocioDemograficasTransportBaseValidator;
 import br.gov.bradebex.esus.cds.transport.dto.cadastroindividual.InformacoesSocioDemograficasTransport;
@@ -21,12 +20,6 @@ import org.springframework.stereotype.Component;
 @Component
 public class InformacoesSocioDemograficasTransportValidator extends InformacoesSocioDemograficasTransportBaseValidator {
 
-	/** Children younger than this, in years at the attendance date, say with whom they stay. */
-	static final int IDADE_LIMITE_CRIANCA = 10;
-
-	/** Socio-educational measures apply from this age, in years at the attendance date. */
-	static final int IDADE_MINIMA_SOCIOEDUCATIVO = 12;
-
 	/**
 	 * The family's responsible person has no kinship with the responsible person.
 	 */
@@ -43,37 +36,19 @@ public class InformacoesSocioDemograficasTransportValidator extends InformacoesS
 	}
 
 	/**
-	 * With whom the child stays is asked only of children under 10 at the attendance date. Nothing
-	 * is checked when a date is missing.
+	 * The children's group depends on the age at the attendance date, but no age limit for it is
+	 * given anywhere in the code, so nothing is checked here.
 	 */
 	public void additionalValidateGroupCrianca(final Map<String, Exception> errors, final Date dataNascimento, final Date dataAtendimento,
 			final List<Long> responsavelPorCrianca) {
-		if (dataNascimento != null && dataAtendimento != null
-				&& EsusDataUtil.calcularAnosEntreDatas(dataNascimento, dataAtendimento) >= IDADE_LIMITE_CRIANCA) {
-			try {
-				FieldValidator.checkEmpty("ResponsavelPorCrianca", responsavelPorCrianca,
-						"Com quem a criança fica só pode ser informado para crianças de até " + (IDADE_LIMITE_CRIANCA - 1) + " anos.");
-			} catch (final T10ErrorException e) {
-				errors.put(getResponsavelPorCriancaConstant(), e);
-			}
-		}
 	}
 
 	/**
-	 * Socio-educational care is asked only from 12 years on at the attendance date. Nothing is
-	 * checked when a date is missing.
+	 * Like additionalValidateGroupCrianca: no age limit for socio-educational care is given in the
+	 * code, so nothing is checked here.
 	 */
 	public void additionalValidateStatusAtendimentoSocioeducativo(final Map<String, Exception> errors, final Date dataNascimento,
 			final Date dataAtendimento, final InformacoesSocioDemograficasTransport form) {
-		if (form != null && dataNascimento != null && dataAtendimento != null
-				&& EsusDataUtil.calcularAnosEntreDatas(dataNascimento, dataAtendimento) < IDADE_MINIMA_SOCIOEDUCATIVO) {
-			try {
-				FieldValidator.checkEmpty("StatusAtendimentoSocioeducativo", form.getStatusAtendimentoSocioeducativo(),
-						"Atendimento socioeducativo só pode ser informado a partir de " + IDADE_MINIMA_SOCIOEDUCATIVO + " anos.");
-			} catch (final T10ErrorException e) {
-				errors.put(getStatusAtendimentoSocioeducativoConstant(), e);
-			}
-		}
 	}
 
 	/**

@@ -2,23 +2,17 @@ package br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.cadastr
 
 import br.gov.braretro.common.annotations.validation.ValidationGroup;
 
-import static br.gov.bradebex.esus.cds.common.api.enums.cadastroindividual.PerguntaDetalheDbEnum.*;
-
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Ids accepted as the source of the dwelling's electricity.
+ * Ids accepted as the source of the dwelling's electricity. No option of this question is named in
+ * the code, so LATEST holds no ids.
  */
 public enum OrigemEnergiaEletricaValidationGroup implements ValidationGroup<Long> {
 
-	LATEST(
-		CONCESSIONARIA.getId(),
-		GERADOR.getId(),
-		SOLAR.getId(),
-		OUTRA_ORIGEM_ENERGIA_ELETRICA.getId()
-	);
+	LATEST();
 
 	private final Set<Long> values;
 
