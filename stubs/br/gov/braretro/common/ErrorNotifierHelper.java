@@ -3,6 +3,7 @@ package br.gov.braretro.common;
 import br.gov.braretro.common.validation.exception.ValidationMessageBuilder;
 import br.gov.braretro.common.validation.exception.ValidationMessageGroup;
 
+import com.obdelix.seriet10.common.business.exceptions.T10ErrorException;
 import com.obdelix.seriet10.common.business.exceptions.T10IndexedException;
 import com.obdelix.seriet10.common.business.exceptions.T10SetException;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10ValueRequiredException;
@@ -18,8 +19,9 @@ public class ErrorNotifierHelper {
 	public static final String TITULO_INCORRETOS = "Campos preenchidos de forma incorreta:";
 
 	/**
-	 * Groups the errors by kind: the names of missing required fields in one group, the messages of
-	 * the other errors in another. Nested sets and indexed lists are opened up.
+	 * Groups the errors by kind: the labels of the missing required fields in one group, the labels of the fields
+	 * filled in wrongly in another, each once. A label is the field an exception names, else its key in the map.
+	 * Nested sets and indexed lists are opened up.
 	 */
 	public static ValidationMessageBuilder buildDefaultMessage(Map<String, Exception> errors) {
 		ValidationMessageGroup obrigatorios = new ValidationMessageGroup(TITULO_OBRIGATORIOS);
@@ -44,10 +46,13 @@ public class ErrorNotifierHelper {
 				for (Map<String, Exception> item : ((T10IndexedException) e).getIndexedErrorMap().values()) {
 					collect(item, obrigatorios, incorretos);
 				}
-			} else if (e instanceof T10ValueRequiredException) {
-				obrigatorios.addMessage(entry.getKey());
 			} else {
-				incorretos.addMessage(e.getMessage() != null ? e.getMessage() : entry.getKey());
+				String label = e instanceof T10ErrorException && ((T10ErrorException) e).getField() != null
+						? ((T10ErrorException) e).getField() : entry.getKey();
+				ValidationMessageGroup group = e instanceof T10ValueRequiredException ? obrigatorios : incorretos;
+				if (!group.getMessages().contains(label)) {
+					group.addMessage(label);
+				}
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.gov.braretro.common.api.CpfCnsValue;
 import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.ValidaFicha;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atividadecoletiva.FichaAtividadeColetivaForm;
@@ -151,6 +152,24 @@ class FichaAtividadeColetivaTest {
 		form.setAtividade(null);
 		FichaAtividadeColetivaFormValidator.newInstance().validateFields(form, errors);
 		assertTrue(errors.containsKey("atividade"), errors.toString());
+	}
+
+	@Test
+	void formMessageGroupsTheParticipantErrors() {
+		FichaAtividadeColetivaForm form = new FichaAtividadeColetivaConverter().convert(ficha());
+		form.getParticipantes().get(0).setAbandonouGrupo(true);
+		form.getProfissionais().get(0).setCpfCnsProfissional(new CpfCnsValue("898000000000002", null));
+		FichaAtividadeColetivaFormValidator validator = FichaAtividadeColetivaFormValidator.newInstance();
+		Map<String, Exception> errors = new LinkedHashMap<>();
+		validator.validateFields(form, errors);
+
+		Map<String, List<String>> groups = new LinkedHashMap<>();
+		validator.buildMessage(form, errors).getValidationMessageGroups().forEach(group -> groups.put(group.getTitle(), group.getMessages()));
+		// Practice 11 is no PNCT practice, so the participant may not have left the group; that goes to a group of its own.
+		assertEquals(List.of("Participante 898000000000002"), groups.entrySet().stream()
+				.filter(group -> group.getKey().contains("Abandonou o grupo")).findFirst().orElseThrow().getValue());
+		assertEquals(List.of("CNS do cidadão não pode ser igual ao CNS do profissional: 898000000000002."),
+				groups.get("Campos preenchidos de forma incorreta:"));
 	}
 
 	@Test
