@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.bradebex.esus.EsusCdsConfiguration;
+import br.gov.bradebex.esus.cds.common.api.datatype.modules.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeForm;
+import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
+import br.gov.bradebex.esus.cds.common.api.user.validator.fichaavaliacaoelegibilidadeform.FichaAvaliacaoElegibilidadeFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaavaliacaoelegibilidadetransport.FichaAvaliacaoElegibilidadeTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeTransport;
+import br.gov.bradebex.esus.cds.transport.converters.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeConverter;
 import br.gov.bradebex.esus.cds.transport.dto.common.EnderecoLocalPermanenciaTransport;
 import br.gov.bradebex.esus.cds.transport.generated.converter.FichaAvaliacaoElegibilidadeThrift2Transport;
 import br.gov.bradebex.esus.cds.transport.generated.converter.FichaAvaliacaoElegibilidadeTransport2Thrift;
@@ -89,5 +93,42 @@ class FichaAvaliacaoElegibilidadeTest {
 		FichaAvaliacaoElegibilidadeTransport paisErrado = ficha();
 		paisErrado.setPaisNascimento(10L);
 		assertEquals("[paisNascimento]", valida(paisErrado).keySet().toString());
+
+		FichaAvaliacaoElegibilidadeTransport cidDesconhecido = ficha();
+		cidDesconhecido.setCid10Principal("X99");
+		assertEquals("[cid10Principal]", valida(cidDesconhecido).keySet().toString());
+
+		FichaAvaliacaoElegibilidadeTransport secundarioDesconhecido = ficha();
+		secundarioDesconhecido.setCid10SecundarioUm("X99");
+		assertEquals("[cid10SecundarioUm]", valida(secundarioDesconhecido).keySet().toString());
+
+		FichaAvaliacaoElegibilidadeTransport secundarioIgual = ficha();
+		secundarioIgual.setCid10SecundarioDois("I10");
+		assertTrue(valida(secundarioIgual).containsKey("cid10SecundarioDois"));
+	}
+
+	static Map<String, Exception> validaForm(FichaAvaliacaoElegibilidadeForm form) {
+		FichaAvaliacaoElegibilidadeFormValidator validator = FichaAvaliacaoElegibilidadeFormValidator.newInstance();
+		validator.setCache(context.getBean(CdsTransportDbValidatorHashHelper.class));
+		Map<String, Exception> errors = new LinkedHashMap<>();
+		validator.validateFields(form, errors);
+		return errors;
+	}
+
+	@Test
+	void convertsToTheFormThatItsValidatorChecks() throws Exception {
+		assertEquals(Map.of(), validaForm(new FichaAvaliacaoElegibilidadeConverter().convert(ficha())));
+
+		FichaAvaliacaoElegibilidadeTransport estrangeiro = ficha();
+		estrangeiro.setNacionalidadeCidadao(3L);
+		estrangeiro.setCodigoIbgeMunicipioNascimento(null);
+		estrangeiro.setPaisNascimento(10L);
+		estrangeiro.setDtEntradaBrasil(new Date(86400000L * 3650));
+		assertEquals(Map.of(), valida(estrangeiro));
+		assertEquals(Map.of(), validaForm(new FichaAvaliacaoElegibilidadeConverter().convert(estrangeiro)));
+
+		FichaAvaliacaoElegibilidadeForm semTurno = new FichaAvaliacaoElegibilidadeConverter().convert(ficha());
+		semTurno.setTurno(null);
+		assertEquals("[turno]", validaForm(semTurno).keySet().toString());
 	}
 }

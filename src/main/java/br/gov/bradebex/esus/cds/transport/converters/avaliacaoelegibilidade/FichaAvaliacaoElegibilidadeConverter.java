@@ -168,10 +168,10 @@ public class FichaAvaliacaoElegibilidadeConverter extends AbstractAttributeConve
 		one.getAvaliacaoelegibilidadeCidadaoForm().getEnderecoForm().setCds(true);
 
 		NacionalidadeDbEnum nacionalidadeCidadao = one.getAvaliacaoelegibilidadeCidadaoForm().getNacionalidadeCidadao();
-		// The municipality of birth is required only when a nationality is set and it is not
-		// BRASILEIRA. A null nationality leaves it not required.
+		// The municipality of birth is required only when the nationality is BRASILEIRA, as the
+		// transport validator has it. A null nationality leaves it not required.
 		one.getAvaliacaoelegibilidadeCidadaoForm().setMunicipioRequired(
-			(nacionalidadeCidadao != null && !nacionalidadeCidadao.equals(NacionalidadeDbEnum.BRASILEIRA)));
+			(nacionalidadeCidadao != null && nacionalidadeCidadao.equals(NacionalidadeDbEnum.BRASILEIRA)));
 
 		// Address lookup of neighbourhood and street is switched off for both fields. The form
 		// keeps the bairro and logradouro values bound from the transport as they arrived.

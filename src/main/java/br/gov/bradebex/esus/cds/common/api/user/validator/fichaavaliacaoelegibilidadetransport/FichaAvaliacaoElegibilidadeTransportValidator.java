@@ -216,6 +216,7 @@ public class FichaAvaliacaoElegibilidadeTransportValidator extends FichaAvaliaca
 		
 		validadeEqualCid(cid10Principal, cid10Secundario, errors);
 		validadeEqualCid(cid10Principal, cid10Terciario, errors);
+		throwIfAny(errors);
 	}
 	
 	@Override 
@@ -232,6 +233,7 @@ public class FichaAvaliacaoElegibilidadeTransportValidator extends FichaAvaliaca
 
 		validadeEqualCid(cid10Secundario, cid10Principal, errors);
 		validadeEqualCid(cid10Secundario, cid10Terciario, errors);
+		throwIfAny(errors);
 	}
 	
 	@Override 
@@ -248,6 +250,13 @@ public class FichaAvaliacaoElegibilidadeTransportValidator extends FichaAvaliaca
 
 		validadeEqualCid(cid10Terciario, cid10Principal, errors);
 		validadeEqualCid(cid10Terciario, cid10Secundario, errors);
+		throwIfAny(errors);
+	}
+
+	private void throwIfAny(Map<String, Exception> errors) throws T10SetException {
+		if(!errors.isEmpty()) {
+			throw new T10SetException(errors);
+		}
 	}
 	
 	/**
