@@ -13,6 +13,7 @@ import br.gov.bradebex.esus.cds.common.api.user.validator.emsituacaoderuatranspo
 import br.gov.bradebex.esus.cds.common.api.user.validator.identificacaousuariocidadaotransport.IdentificacaoUsuarioCidadaoTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.informacoessociodemograficastransport.InformacoesSocioDemograficasTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.informacoessocioeconomicastransport.InformacoesSocioEconomicasTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.saidacidadaocadastrotransport.SaidaCidadaoCadastroTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.common.UnicaLotacaoHeaderTransport;
 import br.gov.bradebex.esus.transport.SyncTransport;
@@ -83,6 +84,11 @@ public class CadastroIndividualTransport implements Transport, SyncTransport {
 	@InjectValidator(EmSituacaoDeRuaTransportValidator.class)
 	@ValidateWith(EmSituacaoDeRuaTransportValidator.class)
 	private EmSituacaoDeRuaTransport emSituacaoDeRua;
+
+	@XmlElement
+	@InjectValidator(SaidaCidadaoCadastroTransportValidator.class)
+	@ValidateWith(SaidaCidadaoCadastroTransportValidator.class)
+	private SaidaCidadaoCadastroTransport saidaCidadaoCadastro;
 
 	@XmlElement
 	private Boolean statusTermoRecusaCadastroIndividualAtencaoBasica;

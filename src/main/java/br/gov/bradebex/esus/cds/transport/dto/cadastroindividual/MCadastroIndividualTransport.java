@@ -41,6 +41,8 @@ public class MCadastroIndividualTransport extends MetaBean<CadastroIndividualTra
 
 	private MEmSituacaoDeRuaTransport emSituacaoDeRua;
 
+	private MSaidaCidadaoCadastroTransport saidaCidadaoCadastro;
+
 	public MCadastroIndividualTransport() {
 		super(CadastroIndividualTransport.class);
 	}
@@ -100,6 +102,13 @@ public class MCadastroIndividualTransport extends MetaBean<CadastroIndividualTra
 			this.emSituacaoDeRua = new MEmSituacaoDeRuaTransport(this, "emSituacaoDeRua");
 		}
 		return this.emSituacaoDeRua;
+	}
+
+	public MSaidaCidadaoCadastroTransport saidaCidadaoCadastro() {
+		if (this.saidaCidadaoCadastro == null) {
+			this.saidaCidadaoCadastro = new MSaidaCidadaoCadastroTransport(this, "saidaCidadaoCadastro");
+		}
+		return this.saidaCidadaoCadastro;
 	}
 
 }

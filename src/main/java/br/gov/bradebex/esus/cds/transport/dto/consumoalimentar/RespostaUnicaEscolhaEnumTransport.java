@@ -1,8 +1,16 @@
 package br.gov.bradebex.esus.cds.transport.dto.consumoalimentar;
 
 /**
- * Single-choice answers. The converters map it to and from the Thrift enum by constant name, so both
- * declare the same names; the first commit names none, so both declare none.
+ * Single-choice answers: yes, no, does not know, or how many times. The converters map it to and from the Thrift enum
+ * by constant name, so both declare the same names.
  */
 public enum RespostaUnicaEscolhaEnumTransport {
+
+	SIM,
+	NAO,
+	NAO_SABE,
+	UMA_VEZ,
+	DUAS_VEZES,
+	TRES_VEZES_OU_MAIS;
+
 }

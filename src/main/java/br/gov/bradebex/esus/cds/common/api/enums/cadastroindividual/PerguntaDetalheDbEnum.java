@@ -6,7 +6,9 @@ import lombok.Getter;
 
 /**
  * The answer options of the registration fichas' questions (household conditions, animals, reasons for leaving the
- * registry) that the code names. All share one id space; the validation groups list which ids each question accepts.
+ * registry). All share one id space; the validation groups list which ids each question accepts.
+ * The options from PROPRIO on (tenure, kind of dwelling, access, wall material, water treatment, electricity) are those
+ * printed on the household registration ficha, numbered from 46 in declaration order.
  */
 @Getter
 public enum PerguntaDetalheDbEnum implements EnumId<Long> {
@@ -55,7 +57,40 @@ public enum PerguntaDetalheDbEnum implements EnumId<Long> {
 	PORCO(42L, "Porco"),
 	REPTEIS(43L, "Répteis"),
 	OBITO(44L, "Óbito"),
-	MUDANCA_DE_TERRITORIO(45L, "Mudança de território");
+	MUDANCA_DE_TERRITORIO(45L, "Mudança de território"),
+	PROPRIO(46L, "Próprio"),
+	FINANCIADO(47L, "Financiado"),
+	ALUGADO(48L, "Alugado"),
+	ARRENDADO(49L, "Arrendado"),
+	CEDIDO(50L, "Cedido"),
+	OCUPACAO(51L, "Ocupação"),
+	SITUACAO_DE_RUA(52L, "Situação de rua"),
+	OUTRA_SITUACAO_MORADIA(53L, "Outra"),
+	CASA(54L, "Casa"),
+	APARTAMENTO(55L, "Apartamento"),
+	COMODO(56L, "Cômodo"),
+	OUTRO_TIPO_DOMICILIO(57L, "Outro"),
+	PAVIMENTO(58L, "Pavimento"),
+	CHAO_BATIDO(59L, "Chão batido"),
+	FLUVIAL(60L, "Fluvial"),
+	OUTRO_TIPO_ACESSO_DOMICILIO(61L, "Outro"),
+	ALVENARIA_TIJOLO_COM_REVESTIMENTO(62L, "Alvenaria / tijolo com revestimento"),
+	ALVENARIA_TIJOLO_SEM_REVESTIMENTO(63L, "Alvenaria / tijolo sem revestimento"),
+	TAIPA_COM_REVESTIMENTO(64L, "Taipa com revestimento"),
+	TAIPA_SEM_REVESTIMENTO(65L, "Taipa sem revestimento"),
+	MADEIRA_APARELHADA(66L, "Madeira aparelhada"),
+	MATERIAL_APROVEITADO(67L, "Material aproveitado"),
+	PALHA(68L, "Palha"),
+	OUTRO_MATERIAL(69L, "Outro material"),
+	FILTRACAO(70L, "Filtrada"),
+	FERVURA(71L, "Fervida"),
+	CLORACAO(72L, "Clorada"),
+	MINERAL(73L, "Mineral"),
+	SEM_TRATAMENTO(74L, "Sem tratamento"),
+	CONCESSIONARIA(75L, "Concessionária"),
+	GERADOR(76L, "Gerador"),
+	SOLAR(77L, "Solar"),
+	OUTRA_ORIGEM_ENERGIA_ELETRICA(78L, "Outra");
 
 	private Long id;
 	private String descricao;

@@ -9,6 +9,7 @@ import br.gov.bradebex.esus.cds.common.api.user.validator.emsituacaoderuatranspo
 import br.gov.bradebex.esus.cds.common.api.user.validator.identificacaousuariocidadaotransport.IdentificacaoUsuarioCidadaoTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.informacoessociodemograficastransport.InformacoesSocioDemograficasTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.informacoessocioeconomicastransport.InformacoesSocioEconomicasTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.saidacidadaocadastrotransport.SaidaCidadaoCadastroTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.cadastroindividual.CadastroIndividualTransport;
 import br.gov.bradebex.esus.cds.transport.dto.cadastroindividual.MCadastroIndividualTransport;
@@ -50,6 +51,9 @@ public abstract class CadastroIndividualTransportBaseValidator extends BaseValid
 	@Inject
 	protected EmSituacaoDeRuaTransportValidator emSituacaoDeRuaTransportValidator;
 
+	@Inject
+	protected SaidaCidadaoCadastroTransportValidator saidaCidadaoCadastroTransportValidator;
+
 	@Override
 	public void validateFields(CadastroIndividualTransport form, Map<String, Exception> errors) {
 		try {
@@ -86,6 +90,11 @@ public abstract class CadastroIndividualTransportBaseValidator extends BaseValid
 			validateEmSituacaoDeRua(form);
 		} catch (Exception e) {
 			errors.put(getEmSituacaoDeRuaConstant(), e);
+		}
+		try {
+			validateSaidaCidadaoCadastro(form);
+		} catch (Exception e) {
+			errors.put(getSaidaCidadaoCadastroConstant(), e);
 		}
 		try {
 			validateStatusTermoRecusaCadastroIndividualAtencaoBasica(form);
@@ -155,6 +164,10 @@ public abstract class CadastroIndividualTransportBaseValidator extends BaseValid
 
 	protected String getEmSituacaoDeRuaConstant() {
 		return MCadastroIndividualTransport.meta.emSituacaoDeRua().getAlias();
+	}
+
+	protected String getSaidaCidadaoCadastroConstant() {
+		return MCadastroIndividualTransport.meta.saidaCidadaoCadastro().getAlias();
 	}
 
 	protected String getStatusTermoRecusaCadastroIndividualAtencaoBasicaConstant() {
@@ -243,6 +256,16 @@ public abstract class CadastroIndividualTransportBaseValidator extends BaseValid
 		if (form.getEmSituacaoDeRua() != null) {
 			final Map<String, Exception> nestedErrors = new LinkedHashMap<>();
 			this.emSituacaoDeRuaTransportValidator.validateFields(form.getEmSituacaoDeRua(), nestedErrors);
+			if (!nestedErrors.isEmpty()) {
+				throw new T10SetException(nestedErrors);
+			}
+		}
+	}
+
+	protected void validateSaidaCidadaoCadastro(CadastroIndividualTransport form) throws T10ErrorException {
+		if (form.getSaidaCidadaoCadastro() != null) {
+			final Map<String, Exception> nestedErrors = new LinkedHashMap<>();
+			this.saidaCidadaoCadastroTransportValidator.validateFields(form.getSaidaCidadaoCadastro(), nestedErrors);
 			if (!nestedErrors.isEmpty()) {
 				throw new T10SetException(nestedErrors);
 			}
