@@ -18,6 +18,7 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologi
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.ProcedimentoQuantidadeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.OutrosSiaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.SolicitacaoOciThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.EsusPecAtendimentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoMasterThrift;
@@ -128,6 +129,26 @@ class EsusPecAtendimentoTest {
 		assertInstanceOf(T10ShouldBeReprocessedException.class, exame.getIndexedErrorMap().get(0).get("codigoExame"));
 		T10IndexedException vacinas = assertInstanceOf(T10IndexedException.class, item0(errors, "fichaVacinacao", "vacinacoes").get("vacinas"));
 		assertTrue(vacinas.getIndexedErrorMap().get(0).containsKey("dose"), vacinas.getIndexedErrorMap().toString());
+	}
+
+	@Test
+	void eachOciRequestNeedsItsCode() throws Exception {
+		EsusPecAtendimentoThrift atendimento = atendimento();
+		List<FichaAtendimentoIndividualChildThrift> individuais = atendimento.getFichaAtendimentoIndividual().getAtendimentosIndividuais();
+		individuais.get(0).setSolicitacoesOci(new ArrayList<>(List.of(new SolicitacaoOciThrift().setCodigoSigtap("0901010014"))));
+		assertEquals(Map.of(), valida(atendimento));
+
+		individuais.add(new FichaAtendimentoIndividualChildThrift()
+				.setSolicitacoesOci(new ArrayList<>(List.of(new SolicitacaoOciThrift().setCodigoSigtap("0901010014"), new SolicitacaoOciThrift()))));
+		atendimento.getFichaAtendimentoOdontologico().getAtendimentosOdontologicos().get(0).setSolicitacoesOci(new ArrayList<>(List.of(new SolicitacaoOciThrift())));
+		Map<String, Exception> errors = valida(atendimento);
+		T10SetException individual = assertInstanceOf(T10SetException.class, errors.get("fichaAtendimentoIndividual"), errors.toString());
+		Map<Integer, Map<String, Exception>> itens = assertInstanceOf(T10IndexedException.class, individual.getErrors().get("atendimentosIndividuais")).getIndexedErrorMap();
+		assertEquals("[1]", itens.keySet().toString());
+		T10IndexedException oci = assertInstanceOf(T10IndexedException.class, itens.get(1).get("solicitacoesOci"));
+		assertEquals("[codigoSigtap]", oci.getIndexedErrorMap().get(2).keySet().toString());
+		oci = assertInstanceOf(T10IndexedException.class, item0(errors, "fichaAtendimentoOdontologico", "atendimentosOdontologicos").get("solicitacoesOci"));
+		assertTrue(oci.getIndexedErrorMap().get(1).containsKey("codigoSigtap"));
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual;
 
 import br.gov.braretro.common.annotations.validation.field.ValidateDuplicate;
+import br.gov.braretro.common.annotations.validation.field.ValidateListWith;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
+import br.gov.bradebex.esus.cds.common.api.user.validator.solicitacaoocitransport.SolicitacaoOciTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.common.OutrosSiaTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.SolicitacaoOciTransport;
 import br.ufsc.bridge.metafy.Metafy;
@@ -50,10 +52,12 @@ public class FichaAtendimentoIndividualChildTransport {
 	private List<OutrosSiaTransport> exame = new ArrayList<>();
 
 	/**
-	 * Requests of OCI (integrated care offers); two requests for the same SIGTAP code are duplicates.
+	 * Requests of OCI (integrated care offers); two requests for the same SIGTAP code are duplicates,
+	 * and each goes through SolicitacaoOciTransportValidator.
 	 */
 	@XmlElement
 	@ValidateDuplicate
+	@ValidateListWith(SolicitacaoOciTransportValidator.class)
 	@Default
 	private List<SolicitacaoOciTransport> solicitacoesOci = new ArrayList<>();
 

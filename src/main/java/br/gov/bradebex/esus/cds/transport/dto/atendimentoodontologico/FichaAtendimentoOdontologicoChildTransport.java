@@ -5,6 +5,7 @@ import br.gov.braretro.common.annotations.validation.field.ValidateListWith;
 import br.gov.braretro.common.annotations.validation.form.ValidateWithCache;
 import br.gov.bradebex.esus.cds.common.api.presentervalidation.CdsTransportDbValidatorHashHelper;
 import br.gov.bradebex.esus.cds.common.api.user.validator.procedimentoquantidadetransport.ProcedimentoQuantidadeTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.solicitacaoocitransport.SolicitacaoOciTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.common.SolicitacaoOciTransport;
 import br.ufsc.bridge.metafy.Metafy;
 
@@ -50,10 +51,12 @@ public class FichaAtendimentoOdontologicoChildTransport {
 	private List<ProcedimentoQuantidadeTransport> procedimentosRealizados = new ArrayList<>();
 
 	/**
-	 * Requests of OCI (integrated care offers); two requests for the same SIGTAP code are duplicates.
+	 * Requests of OCI (integrated care offers); two requests for the same SIGTAP code are duplicates,
+	 * and each goes through SolicitacaoOciTransportValidator.
 	 */
 	@XmlElement
 	@ValidateDuplicate
+	@ValidateListWith(SolicitacaoOciTransportValidator.class)
 	@Default
 	private List<SolicitacaoOciTransport> solicitacoesOci = new ArrayList<>();
 

@@ -3,6 +3,7 @@ package br.gov.bradebex.esus.cds.common.api.validator.generated;
 import br.gov.braretro.common.api.BaseValidator;
 import br.gov.braretro.common.validation.FieldValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.procedimentoquantidadetransport.ProcedimentoQuantidadeTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.solicitacaoocitransport.SolicitacaoOciTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoodontologico.FichaAtendimentoOdontologicoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoodontologico.MFichaAtendimentoOdontologicoChildTransport;
 
@@ -21,6 +22,9 @@ public abstract class FichaAtendimentoOdontologicoChildTransportBaseValidator ex
 
 	@Inject
 	protected ProcedimentoQuantidadeTransportValidator procedimentoQuantidadeTransportValidator;
+
+	@Inject
+	protected SolicitacaoOciTransportValidator solicitacaoOciTransportValidator;
 
 	@Override
 	public void validateFields(FichaAtendimentoOdontologicoChildTransport form, Map<String, Exception> errors) {
@@ -64,7 +68,11 @@ public abstract class FichaAtendimentoOdontologicoChildTransportBaseValidator ex
 		}
 	}
 
+	/**
+	 * No duplicates, then each request goes through SolicitacaoOciTransportValidator.
+	 */
 	protected void validateSolicitacoesOci(FichaAtendimentoOdontologicoChildTransport form) throws T10ErrorException {
 		FieldValidator.checkDuplicate("SolicitacoesOci", form.getSolicitacoesOci());
+		solicitacaoOciTransportValidator.validateSolicitacoes(form.getSolicitacoesOci());
 	}
 }
