@@ -23,8 +23,30 @@ INSERT INTO tb_procedimento (co_proced, no_proced, st_atividade_coletiva, st_ate
 	('0101050038', 'Sessão de biodança', TRUE, FALSE, FALSE, NULL, NULL),
 	('0101020058', 'Aplicação tópica de flúor (individual por sessão)', TRUE, FALSE, TRUE, 1, 1),
 	('0202010473', 'Dosagem de glicose', FALSE, FALSE, FALSE, NULL, NULL),
-	('0301050104', 'Visita domiciliar por profissional de nível superior', FALSE, TRUE, FALSE, NULL, NULL),
+	('0301050104', 'Visita domiciliar pós-óbito', FALSE, TRUE, FALSE, NULL, NULL),
 	('0307010031', 'Restauração de dente permanente anterior', FALSE, FALSE, TRUE, 8, 4);
+-- The home-care procedures, under the codes that ProcedimentoDbEnum gives them.
+INSERT INTO tb_procedimento (co_proced, no_proced, st_atencao_domiciliar) VALUES
+	('1', 'Acompanhamento de paciente em reabilitação', TRUE),
+	('2', 'Antibioticoterapia parenteral', TRUE),
+	('3', 'Atendimento de paciente em reabilitação do desenvolvimento neuropsicomotor', TRUE),
+	('4', 'Atendimento fisioterapêutico', TRUE),
+	('5', 'Atendimento médico para atestar óbito', TRUE),
+	('6', 'Atendimento em reabilitação de múltiplas deficiências', TRUE),
+	('7', 'Cateterismo vesical de alívio', TRUE),
+	('8', 'Cateterismo vesical de demora', TRUE),
+	('9', 'Coleta de material para exame laboratorial', TRUE),
+	('10', 'Cuidados com estomas', TRUE),
+	('11', 'Cuidados com traqueostomia', TRUE),
+	('12', 'Enema', TRUE),
+	('13', 'Oxigenoterapia', TRUE),
+	('14', 'Retirada de pontos de cirurgias básicas', TRUE),
+	('15', 'Sondagem gástrica', TRUE),
+	('16', 'Terapia de reidratação oral', TRUE),
+	('17', 'Terapia de reidratação parenteral', TRUE),
+	('18', 'Terapia fonoaudiológica', TRUE),
+	('19', 'Tratamento de traumatismos', TRUE),
+	('20', 'Tratamento em reabilitação', TRUE);
 INSERT INTO tb_dsei (co_dsei, no_dsei) VALUES (1, 'DSEI Interior Sul');
 INSERT INTO tb_polo_base (co_polo_base, co_dsei, no_polo_base) VALUES (10, 1, 'Polo Base Chapecó');
 INSERT INTO tb_aldeia (co_aldeia, co_polo_base, no_aldeia) VALUES (100, 10, 'Aldeia Sede');

@@ -6,6 +6,7 @@ import br.gov.braretro.common.enums.validation.DateOperator;
 import br.gov.braretro.common.validation.exception.CoreEmptyValueRequiredException;
 import br.gov.braretro.common.validation.exception.CoreValueRequiredException;
 
+import com.obdelix.seriet10.common.business.exceptions.T10SetException;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidCPFValueException;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidDateValueException;
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidFieldValueException;
@@ -20,6 +21,7 @@ import java.time.ZoneId;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -198,7 +200,7 @@ public class FieldValidator {
 		}
 	}
 
-	/** The value must lie within the limits and have between minFractionDigits and maxFractionDigits decimals. */
+	/** The value must lie within the limits and have no more than maxFractionDigits decimals. */
 	public static void checkDoubleInterval(String field, Double value, double min, double max, int minFractionDigits, int maxFractionDigits)
 			throws T10InvalidFieldValueException {
 		if (value == null) {
@@ -208,7 +210,7 @@ public class FieldValidator {
 			throw new T10InvalidFieldValueException(field, field + " deve estar entre " + min + " e " + max + ".");
 		}
 		int casas = Math.max(0, new BigDecimal(Double.toString(value)).stripTrailingZeros().scale());
-		if (casas < minFractionDigits || casas > maxFractionDigits) {
+		if (casas > maxFractionDigits) {
 			throw new T10InvalidFieldValueException(field, field + " deve ter no máximo " + maxFractionDigits + " casas decimais.");
 		}
 	}
@@ -338,8 +340,6 @@ public class FieldValidator {
 	/** Compares two days: before, after or equal; MAX_AGE asks that the first not be more than 130 years after the second. */
 	private static boolean atende(LocalDate data, LocalDate outra, DateOperator operator) {
 		switch (operator) {
-		case BEFORE_DATE:
-			return data.isBefore(outra);
 		case BEFORE_OR_EQUAL_DATE:
 			return !data.isAfter(outra);
 		case AFTER_DATE:
@@ -355,8 +355,6 @@ public class FieldValidator {
 
 	private static String descricao(DateOperator operator) {
 		switch (operator) {
-		case BEFORE_DATE:
-			return "anterior a";
 		case BEFORE_OR_EQUAL_DATE:
 			return "anterior ou igual a";
 		case AFTER_DATE:
@@ -381,9 +379,17 @@ public class FieldValidator {
 		}
 	}
 
+	/** As the check above; a failure is a T10SetException holding the error under both fields. */
 	public static void checkDateTime(String field, String otherField, String label, String otherLabel, Date date, Date other,
-			DateOperator operator) throws T10InvalidDateValueException {
-		checkDateTime(field, label, otherLabel, date, other, operator);
+			DateOperator operator) throws T10SetException {
+		try {
+			checkDateTime(field, label, otherLabel, date, other, operator);
+		} catch (T10InvalidDateValueException e) {
+			Map<String, Exception> errors = new LinkedHashMap<>();
+			errors.put(field, e);
+			errors.put(otherField, e);
+			throw new T10SetException(errors);
+		}
 	}
 
 	/** The age on the reference date of one born on dataNascimento may not pass 130 years. */

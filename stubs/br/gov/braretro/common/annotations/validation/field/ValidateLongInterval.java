@@ -12,5 +12,4 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface ValidateLongInterval {
 	long min();
-	long max() default Long.MAX_VALUE;
 }

@@ -5,7 +5,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import br.gov.braretro.common.annotations.validation.BooleanOperator;
 /*
  * Stand-in for the outside validation framework (br.gov.braretro.common), written from this project's callers.
  */
@@ -13,5 +12,4 @@ import br.gov.braretro.common.annotations.validation.BooleanOperator;
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface ValidateStringAsDigitAndLetter {
 	ValidateCondition[] validateConditions() default {};
-	BooleanOperator operationType() default BooleanOperator.AND;
 }

@@ -7,10 +7,6 @@ public class T10InvalidCPFValueException extends T10InvalidFieldValueException {
 
 	private static final long serialVersionUID = 1L;
 
-	public T10InvalidCPFValueException(String message) {
-		super(message);
-	}
-
 	public T10InvalidCPFValueException(String field, String message) {
 		super(field, message);
 	}

@@ -7,10 +7,6 @@ public class T10InvalidSizeValueException extends T10InvalidFieldValueException 
 
 	private static final long serialVersionUID = 1L;
 
-	public T10InvalidSizeValueException(String message) {
-		super(message);
-	}
-
 	public T10InvalidSizeValueException(String field, String message) {
 		super(field, message);
 	}
