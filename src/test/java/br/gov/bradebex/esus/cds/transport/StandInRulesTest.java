@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atividadecoletiva.FichaAtividadeColetivaForm;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaatividadecoletivaform.FichaAtividadeColetivaFormValidator;
-import br.gov.bradebex.esus.cds.common.api.user.validator.fichaatendimentodomiciliarchildtransport.FichaAtendimentoDomiciliarChildTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.resultadosexametransport.ResultadosExameTransportValidator;
 import br.gov.bradebex.esus.cds.transport.converters.atividadecoletiva.FichaAtividadeColetivaConverter;
-import br.gov.bradebex.esus.cds.transport.dto.atendimentodomiciliar.FichaAtendimentoDomiciliarChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atividadecoletiva.FichaAtividadeColetivaTransport;
 import br.gov.bradebex.esus.cds.transport.dto.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.ResultadoExameTransport;
@@ -113,10 +111,7 @@ class StandInRulesTest {
 
 		Map<String, Exception> posObito = EsusPecAtendimentoTest.item0(EsusPecAtendimentoTest.valida(domiciliar(5L, "0301050104")), "fichaAtendimentoDomiciliar", "atendimentosDomiciliares");
 		assertTrue(posObito.get("procedimentos").getMessage().contains("0301050104"), posObito.toString());
-		// Type 9 checks only the procedures of each item; the post-death rule is the child validator's own.
-		Map<String, Exception> visitaPosObito = new LinkedHashMap<>();
-		context.getBean(FichaAtendimentoDomiciliarChildTransportValidator.class).validateFields(FichaAtendimentoDomiciliarChildTransport.builder()
-				.tipoAtendimento(7L).procedimentos(new ArrayList<>(List.of("2"))).build(), visitaPosObito);
+		Map<String, Exception> visitaPosObito = EsusPecAtendimentoTest.item0(EsusPecAtendimentoTest.valida(domiciliar(7L, "2")), "fichaAtendimentoDomiciliar", "atendimentosDomiciliares");
 		assertEquals("[procedimentos]", visitaPosObito.keySet().toString());
 	}
 }

@@ -48,10 +48,6 @@ public class FichaAtendimentoDomiciliarChildTransportValidator extends FichaAten
 
     @Override
     public void validateFields(final FichaAtendimentoDomiciliarChildTransport form, final Map<String, Exception> errors) {
-        // The pós-óbito flag is derived before super.validateFields, so any check run from there
-        // sees the current value. It is overwritten on every call, and a null tipoAtendimento
-        // yields false.
-        form.setVisitaPosObito(Objects.equals(TipoAtendimentoDbEnum.VISITA_DOMICILIAR_POS_OBITO.getId(), form.getTipoAtendimento()));
         super.validateFields(form, errors);
 
         // When checkOnlyOne returns true, the same message is recorded under both keys.
@@ -92,6 +88,9 @@ public class FichaAtendimentoDomiciliarChildTransportValidator extends FichaAten
         // Order matters: base checks, then the known-code lookup, the forbidden code, the
         // pós-óbito group and finally duplicates. The first failure throws and stops the rest.
         super.validateProcedimentos(form);
+        // The pós-óbito flag is derived here, where it is read, because type 9 calls this check
+        // alone. It is overwritten on every call, and a null tipoAtendimento yields false.
+        form.setVisitaPosObito(Objects.equals(TipoAtendimentoDbEnum.VISITA_DOMICILIAR_POS_OBITO.getId(), form.getTipoAtendimento()));
 
         // Any exception from the code lookup is rethrown as T10ShouldBeReprocessedException,
         // keeping the original message. This marks the record as one to process again once
