@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atendimentoodontologico.ProcedimentoQuantidadeForm;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atendimentoodontologico.T10InvalidProcedimentoQuantidadeException;
 import br.gov.bradebex.esus.cds.common.api.enums.common.ProcedimentoDbEnum;
@@ -27,25 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The validators of the parts that the attendance record carries: problems, measurements, procedures, vaccinations. */
-class AtendimentoPartsValidatorsTest {
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
+class AtendimentoPartsValidatorsTest extends ContextoTest {
 
 	@Test
 	void problemaCondicao() {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import br.gov.braretro.common.api.CpfCnsValue;
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.datatype.lookups.TipoImovelSelectDto;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.cadastrodomiciliar.CadastroDomiciliarForm;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.cadastrodomiciliar.CondicaoMoradiaForm;
@@ -25,27 +24,12 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The household registration (type 3): a dwelling of two families, as a transport and as a form. */
-class CadastroDomiciliarTest {
+class CadastroDomiciliarTest extends ContextoTest {
 
 	static final String UUID = "3f2a1b0c-9d8e-4f7a-8b6c-5d4e3f2a1b0c";
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
 
 	static FamiliaRowTransport familia(String cpf, String cns, int membros) {
 		FamiliaRowTransport familia = new FamiliaRowTransport();

@@ -3,7 +3,6 @@ package br.gov.bradebex.esus.cds.transport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.enums.cadastroindividual.PerguntaDetalheDbEnum;
 import br.gov.bradebex.esus.cds.common.api.user.validator.cadastroindividualtransport.CadastroIndividualTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.cadastroindividual.CadastroIndividualTransport;
@@ -22,27 +21,12 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The individual registration (type 2): its health and street parts received as Thrift bytes, and the citizen's exit. */
-class CadastroIndividualTest {
+class CadastroIndividualTest extends ContextoTest {
 
 	static final String UUID = "7c6b5a49-3827-4160-9f8e-7d6c5b4a3928";
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
 
 	/** A Brazilian smoker, not on the street, who wishes to state neither sexual orientation nor gender identity. */
 	static CadastroIndividualTransport cadastro() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.common.T10ShouldBeReprocessedException;
 import br.gov.bradebex.esus.cds.common.api.user.validator.esuspecatendimentotransport.EsusPecAtendimentoTransportValidator;
 import br.gov.bradebex.esus.cds.transport.generated.converter.EsusPecAtendimentoThrift2Transport;
@@ -37,28 +36,13 @@ import java.util.Map;
 
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The attendance record (type 9): received as Thrift bytes with its nested fichas, and validated item by item. */
-class EsusPecAtendimentoTest {
+class EsusPecAtendimentoTest extends ContextoTest {
 
 	static final String UUID = "0b2e6c1a-3f5d-4e8b-9a7c-1d2e3f4a5b6c";
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
 
 	/** An attendance with a dental ficha (one procedure), an individual one (one exam) and a vaccination (one dose). */
 	static EsusPecAtendimentoThrift atendimento() {

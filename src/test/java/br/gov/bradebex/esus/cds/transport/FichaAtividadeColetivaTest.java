@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.braretro.common.api.CpfCnsValue;
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.ValidaFicha;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atividadecoletiva.FichaAtividadeColetivaForm;
 import br.gov.bradebex.esus.cds.common.api.enums.atividadecoletiva.CdsTipoAtividadeColetivaDbEnum;
@@ -33,26 +32,11 @@ import java.util.Map;
 
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The collective-activity ficha (type 6): received as Thrift bytes, validated, edited as a form, and the example start. */
-class FichaAtividadeColetivaTest {
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
+class FichaAtividadeColetivaTest extends ContextoTest {
 
 	/** A group attendance (type 5) with one listed participant and one more professional. */
 	static FichaAtividadeColetivaTransport ficha() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.enums.common.validationenums.FichaAvaliacaoElegibilidadeCboValidationGroup;
 import br.gov.bradebex.esus.cds.common.api.user.validator.unicalotacaoheadertransport.UnicaLotacaoHeaderTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.variaslotacoesheadertransport.VariasLotacoesHeaderTransportValidator;
@@ -24,27 +23,12 @@ import java.util.Map;
 
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The professional header: its validators from the Spring context, and its Thrift round trip. */
-class HeaderTransportTest {
+class HeaderTransportTest extends ContextoTest {
 
 	static final Date ONTEM = new Date(System.currentTimeMillis() - 86_400_000L);
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
 
 	static UnicaLotacaoHeaderTransport unica() {
 		return new UnicaLotacaoHeaderTransport("700000000000005", "225142", "1234567", "0000012345", ONTEM, "4205407");

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import br.gov.bradebex.esus.EsusCdsConfiguration;
 import br.gov.bradebex.esus.cds.common.api.datatype.modules.atividadecoletiva.FichaAtividadeColetivaForm;
 import br.gov.bradebex.esus.cds.common.api.user.validator.fichaatividadecoletivaform.FichaAtividadeColetivaFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.resultadosexametransport.ResultadosExameTransportValidator;
@@ -27,31 +26,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /** The rules that rest on the validation stand-ins and the seed data: decimals, pairs of dates, home-care procedures. */
-class StandInRulesTest {
+class StandInRulesTest extends ContextoTest {
 
 	static final long DIA = 86_400_000L;
-
-	static AnnotationConfigApplicationContext context;
-
-	@BeforeAll
-	static void abre() {
-		context = new AnnotationConfigApplicationContext(EsusCdsConfiguration.class);
-		FichaAtividadeColetivaTest.context = context;
-		FichaAvaliacaoElegibilidadeTest.context = context;
-		EsusPecAtendimentoTest.context = context;
-	}
-
-	@AfterAll
-	static void fecha() {
-		context.close();
-	}
 
 	static Map<String, Exception> validaForm(FichaAtividadeColetivaTransport ficha) {
 		FichaAtividadeColetivaForm form = new FichaAtividadeColetivaConverter().convert(ficha);
