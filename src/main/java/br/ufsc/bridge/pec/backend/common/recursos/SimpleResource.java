@@ -32,13 +32,6 @@ public class SimpleResource implements Serializable {
 	}
 
 	/**
-	 * Null for a root resource.
-	 */
-	public SimpleResource getParent() {
-		return parent;
-	}
-
-	/**
 	 * The names from the root down to this resource, joined by dots, e.g. "cds.cadastroIndividual".
 	 */
 	public String getPath() {
