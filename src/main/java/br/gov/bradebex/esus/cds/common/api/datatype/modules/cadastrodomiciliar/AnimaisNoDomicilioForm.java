@@ -50,7 +50,9 @@ public class AnimaisNoDomicilioForm {
      * through getters, so two forms with the same animals in different orders compare equal.
      */
     public List<PerguntaDetalheDbEnum> getAnimaisNoDomicilio() {
-        Collections.sort(this.animaisNoDomicilio);
+        if (this.animaisNoDomicilio != null) {
+            Collections.sort(this.animaisNoDomicilio);
+        }
         return animaisNoDomicilio;
     }
 }
