@@ -111,7 +111,8 @@ public class CadastroDomiciliarFormValidator extends CadastroDomiciliarFormBaseV
 		CondicaoMoradiaForm condicaoMoradiaForm = form.getCondicaoMoradiaForm();
 		List<FamiliaRowForm> familiaForm = form.getFamiliaForms();
 		if (StringUtils.isNotBlank(condicaoMoradiaForm.getNuMoradores())
-				&& FieldValidator.isOnlyNumber(condicaoMoradiaForm.getNuMoradores())) {
+				&& FieldValidator.isOnlyNumber(condicaoMoradiaForm.getNuMoradores())
+				&& familiaForm != null) {
 
 			int numeroMoradores = Integer.parseInt(condicaoMoradiaForm
 					.getNuMoradores());
