@@ -224,13 +224,14 @@ public class CadastroDomiciliarTransportValidator extends CadastroDomiciliarTran
 
         // Blank or non-numeric counts are skipped here.
         if (StringUtils.isNotBlank(condicaoMoradia.getNuMoradores())
-                && FieldValidator.isOnlyNumber(condicaoMoradia.getNuMoradores())) {
+                && FieldValidator.isOnlyNumber(condicaoMoradia.getNuMoradores())
+                && familias != null) {
 
             final int numeroMoradores = Integer.parseInt(condicaoMoradia.getNuMoradores());
 
             final List<FamiliaRowTransport> familiasAindaReside = new ArrayList<>();
             for (final FamiliaRowTransport familia : familias) {
-                if (!familia.getStMudanca()) {
+                if (Boolean.FALSE.equals(familia.getStMudanca())) {
                     familiasAindaReside.add(familia);
                 }
             }
