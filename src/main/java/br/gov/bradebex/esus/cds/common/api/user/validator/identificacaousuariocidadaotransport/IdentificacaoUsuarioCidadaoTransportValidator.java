@@ -24,19 +24,19 @@ public class IdentificacaoUsuarioCidadaoTransportValidator extends Identificacao
 
 	/**
 	 * Set for the next validateFields call only: an inactive record keeps what it had, so its
-	 * required answers are not checked. This validator is a shared bean, so validateFields clears
-	 * the flag again.
+	 * required answers are not checked. This validator is a shared bean, so the flag is kept per
+	 * thread and validateFields clears it again.
 	 */
-	private boolean statusFichaInativa;
+	private final ThreadLocal<Boolean> statusFichaInativa = new ThreadLocal<>();
 
 	public void setStatusFichaInativa(final boolean statusFichaInativa) {
-		this.statusFichaInativa = statusFichaInativa;
+		this.statusFichaInativa.set(statusFichaInativa);
 	}
 
 	@Override
 	public void validateFields(final IdentificacaoUsuarioCidadaoTransport form, final Map<String, Exception> errors) {
-		if (this.statusFichaInativa) {
-			this.statusFichaInativa = false;
+		if (Boolean.TRUE.equals(this.statusFichaInativa.get())) {
+			this.statusFichaInativa.remove();
 			if (form != null) {
 				form.setValidateRequired(false);
 			}
