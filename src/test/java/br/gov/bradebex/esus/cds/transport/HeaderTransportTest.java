@@ -96,6 +96,9 @@ class HeaderTransportTest extends ContextoTest {
 		assertTrue(errors.containsKey("CNS Profissional"), errors.toString());
 		assertInstanceOf(T10SetException.class, errors.get("lotacaoFormAtendimentoCompartilhado"));
 		assertTrue(((T10SetException) errors.get("lotacaoFormAtendimentoCompartilhado")).getErrors().containsKey("cboCodigo_2002"));
+
+		header.setLotacaoFormPrincipal(null);
+		assertEquals("[lotacaoFormAtendimentoCompartilhado]", valida(header).keySet().toString());
 	}
 
 	@Test

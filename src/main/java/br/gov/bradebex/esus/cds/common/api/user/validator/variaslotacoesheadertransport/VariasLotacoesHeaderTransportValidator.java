@@ -29,8 +29,8 @@ public class VariasLotacoesHeaderTransportValidator extends VariasLotacoesHeader
     private void additionalValidateProfissionais(final Map<String, Exception> errors, final VariasLotacoesHeaderTransport form) {//NOSONAR
         final LotacaoHeaderTransport lotacaoForm = form.getLotacaoFormPrincipal();
         final LotacaoHeaderTransport lotacaoForm2 = form.getLotacaoFormAtendimentoCompartilhado();
-        // The CNS comparison applies only when a shared-care lotação is present.
-        if (lotacaoForm2 != null) {
+        // The CNS comparison applies only when both the principal and the shared-care lotação are present.
+        if (lotacaoForm != null && lotacaoForm2 != null) {
             final String cns = lotacaoForm.getProfissionalCNS();
             final String otherCns = lotacaoForm2.getProfissionalCNS();
             validadeEqualCNS(cns, otherCns, 1, 2, errors);
