@@ -311,8 +311,8 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 	
 	   	FieldValidator.checkDateWithToday("Data de nascimento", form.getDataNascimento(), DateOperator.BEFORE_OR_EQUAL_DATE);
 	
-	   	// The checks below read the header's principal lotação and the cidadão form without a null
-	   	// guard. Any exception they raise goes to the date-of-birth key through the catch in
+	   	// The checks below read the header's principal lotação without a null guard, and the cidadão
+	   	// form only when present. Any exception they raise goes to the date-of-birth key through the catch in
 	   	// validateFields. The first failing check ends the method, so only one date-of-birth error
 	   	// is reported.
 	   	FieldValidator.checkDateTime(MFichaAvaliacaoElegibilidadeForm.meta.dataNascimento.getAlias(), "Data", "Data de nascimento", form.getHeaderForm().getLotacaoFormPrincipal().getDataAtendimento(), form.getDataNascimento(), DateOperator.AFTER_OR_EQUAL_DATE);
@@ -321,6 +321,7 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 	   	// naturalization date and the date of entry into Brazil.
 	   	FieldValidator.checkMaxAge("Data de nascimento", form.getHeaderForm().getLotacaoFormPrincipal().getDataAtendimento(), form.getDataNascimento());
 	
+	   	if(form.getAvaliacaoelegibilidadeCidadaoForm() != null) {
 	   	FieldValidator.checkMaxAge("Data de nascimento", form.getAvaliacaoelegibilidadeCidadaoForm().getDtNaturalizacao(), form.getDataNascimento());
 	
 	   	FieldValidator.checkMaxAge("Data de nascimento", form.getAvaliacaoelegibilidadeCidadaoForm().getDtEntradaBrasil(), form.getDataNascimento());
@@ -328,6 +329,7 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 	   	FieldValidator.checkDateTime(MFichaAvaliacaoElegibilidadeForm.meta.dataNascimento.getAlias(), "Data de naturalização", "Data de nascimento", form.getAvaliacaoelegibilidadeCidadaoForm().getDtNaturalizacao(), form.getDataNascimento(), DateOperator.AFTER_OR_EQUAL_DATE);
 	
 	   	FieldValidator.checkDateTime(MFichaAvaliacaoElegibilidadeForm.meta.dataNascimento.getAlias(), "Data de entrada no Brasil", "Data de nascimento", form.getAvaliacaoelegibilidadeCidadaoForm().getDtEntradaBrasil(), form.getDataNascimento(), DateOperator.AFTER_OR_EQUAL_DATE);
+	   	}
 	
 	}
 
@@ -366,6 +368,7 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 		// Only T10InvalidFieldValueException is gathered here beside the nested errors. Any other
 		// exception leaves the method, and validateFields records it under the cidadão form key in
 		// place of the collected set.
+		if(form.getAvaliacaoelegibilidadeCidadaoForm() != null) {
 		try {
 			FieldValidator.checkDateTime(MFichaAvaliacaoElegibilidadeCidadaoForm.meta.dtNaturalizacao.getAlias(), "Data", "Data de naturalização", form.getHeaderForm().getLotacaoFormPrincipal().getDataAtendimento(), form.getAvaliacaoelegibilidadeCidadaoForm().getDtNaturalizacao(), DateOperator.AFTER_OR_EQUAL_DATE);
 		
@@ -379,6 +382,7 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 		
 		} catch(T10InvalidFieldValueException e) {
 			errors.put(MFichaAvaliacaoElegibilidadeCidadaoForm.meta.dtEntradaBrasil.getAlias(), e);
+		}
 		}
 		
 				

@@ -164,7 +164,7 @@ public class FichaAvaliacaoElegibilidadeFormValidator extends FichaAvaliacaoEleg
         }
 
         // na admissão própria EMAD de cidadão não estrangeiro, ao menos um telefone de contato é obrigatório
-        if (isConclusaoAdmissaoPropriaEMAD(form) && !NacionalidadeDbEnum.ESTRANGEIRA.equals(form.getAvaliacaoelegibilidadeCidadaoForm().getNacionalidadeCidadao()) &&
+        if (isConclusaoAdmissaoPropriaEMAD(form) && form.getAvaliacaoelegibilidadeCidadaoForm() != null && !NacionalidadeDbEnum.ESTRANGEIRA.equals(form.getAvaliacaoelegibilidadeCidadaoForm().getNacionalidadeCidadao()) &&
                 !peloMenosUm(Arrays.asList(
                         form.getAvaliacaoelegibilidadeCidadaoForm().getTelefoneReferencia(),
                         form.getAvaliacaoelegibilidadeCidadaoForm().getTelefoneResidencial()))) {
