@@ -257,5 +257,6 @@ public class CondicaoMoradiaTransport {
 
   @XmlTransient
   @IgnoreOnEmptyValidator
+  @Builder.Default
   private Boolean validateRequired = true;
 }
