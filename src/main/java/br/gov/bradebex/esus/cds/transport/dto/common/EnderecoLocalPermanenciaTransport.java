@@ -70,11 +70,11 @@ public class EnderecoLocalPermanenciaTransport {
 	 */
 	private @XmlElement @ValidateRequired(validateConditions = @ValidateCondition(booleanConditions = { @ValidateBooleanCondition(field = "cds"), @ValidateBooleanCondition(field = "stForaArea", value = false), @ValidateBooleanCondition(field = "validateUsuarioEEndereco"), @ValidateBooleanCondition(field = "microAreaRequired"), @ValidateBooleanCondition(field = "microareaPoloBase", value = false) })) @ValidateStringAsDigitAndLetter(validateConditions = { @ValidateCondition(booleanConditions = { @ValidateBooleanCondition(field = "stForaArea", value = false), @ValidateBooleanCondition(field = "microareaPoloBase", value = false) }) }) @ValidateStringSize(min = 2, max = 2) String microArea;
 	private @XmlElement Boolean stForaArea;
-	private @XmlTransient Boolean validateUsuarioEEndereco = true;
+	private @XmlTransient @Builder.Default Boolean validateUsuarioEEndereco = true;
 	private @XmlTransient Boolean isDomiciliar;
-	private @XmlTransient Boolean microAreaRequired = true;
+	private @XmlTransient @Builder.Default Boolean microAreaRequired = true;
 	private @XmlElement Boolean microareaPoloBase;
 	private @XmlTransient Boolean cds = false;
-	private @XmlTransient Boolean isLogradouro = true;
+	private @XmlTransient @Builder.Default Boolean isLogradouro = true;
 
 }
