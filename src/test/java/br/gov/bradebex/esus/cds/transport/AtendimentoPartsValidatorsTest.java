@@ -13,12 +13,17 @@ import br.gov.bradebex.esus.cds.common.api.user.validator.medicoestransport.Medi
 import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaoavaliacaoaitransport.ProblemaCondicaoAvaliacaoAITransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaotransport.ProblemaCondicaoTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.procedimentoquantidadeform.ProcedimentoQuantidadeFormValidator;
+import br.gov.bradebex.esus.cds.common.api.user.validator.resultadosexametransport.ResultadosExameTransportValidator;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.ProblemaCondicaoAvaliacaoAITransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.MedicoesTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.ProblemaCondicaoTransport;
+import br.gov.bradebex.esus.cds.transport.dto.common.ResultadoExameTransport;
+import br.gov.bradebex.esus.cds.transport.dto.common.ResultadosExameTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.FichaVacinacaoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.VacinaRowTransport;
 import br.ufsc.bridge.pec.backend.module.vacinacao.VacinacaoConstants;
+
+import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidFieldValueException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +33,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The validators of the parts that the attendance record carries: problems, measurements, procedures, vaccinations. */
+/** The validators of the parts that the attendance record carries: problems, measurements, exam results, procedures, vaccinations. */
 class AtendimentoPartsValidatorsTest extends ContextoTest {
 
 	@Test
@@ -57,6 +62,15 @@ class AtendimentoPartsValidatorsTest extends ContextoTest {
 		Map<String, Exception> errors = new LinkedHashMap<>();
 		context.getBean(MedicoesTransportValidator.class).validateFields(MedicoesTransport.builder().pressaoArterialSistolica(120).peso(3.1255).build(), errors);
 		assertEquals("[pressaoArterialDiastolica, peso]", errors.keySet().toString());
+	}
+
+	@Test
+	void resultadoExameThatIsNoNumber() {
+		ResultadosExameTransport exame = ResultadosExameTransport.builder().exame("56").dataSolicitacao(new Date(0)).dataRealizacao(new Date(0))
+				.resultadoExame(new ArrayList<>(List.of(ResultadoExameTransport.builder().tipoResultado(1).valorResultado("6/5").build()))).build();
+		Map<String, Exception> errors = new LinkedHashMap<>();
+		context.getBean(ResultadosExameTransportValidator.class).validateFields(exame, errors);
+		assertInstanceOf(T10InvalidFieldValueException.class, errors.get("resultadoExame"), errors.toString());
 	}
 
 	@Test

@@ -53,7 +53,7 @@ public class ResultadoExameTransport {
 		if (this.valorResultado != null) {
 			String valorPonto = valorResultado.toLowerCase().replace(',', '.');
 
-			if (valorPonto.matches("^\\d*[0-9](.\\d*[0-9])?$")) {
+			if (valorPonto.matches("^\\d*[0-9](\\.\\d*[0-9])?$")) {
 				return Double.parseDouble(valorPonto);
 			}
 		}
