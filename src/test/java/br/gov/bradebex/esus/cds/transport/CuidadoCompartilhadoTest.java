@@ -58,4 +58,12 @@ class CuidadoCompartilhadoTest {
 		assertTrue(saida.contains("  prioridadeCuidado: ") && saida.contains("  cnsCidadao: "), saida);
 		assertEquals(3, saida.lines().count(), saida);
 	}
+
+	@Test
+	void firstEvolutionHasNoPreviousDate(@TempDir Path dir) throws Exception {
+		CuidadoCompartilhadoTransport primeira = cuidado();
+		primeira.setDataEvolucaoAnterior(null);
+		primeira.setCoSequencialEvolucao(1);
+		assertEquals("Ficha de tipo 16 aprovada.\n", FichaAtividadeColetivaTest.main("16", ficha(dir, "primeira.bin", primeira).toString()));
+	}
 }
