@@ -107,7 +107,7 @@ public class CidadaoFormValidator extends CidadaoFormBaseValidator {
     super.validatePaisNascimento(form);
     // For PEC citizens, foreign nationality requires a birth country and an entry date, and
     // naturalized nationality requires a naturalization date and ordinance.
-    if(form.getCidadaoPec() && form.getNacionalidade().equals(NacionalidadeDbEnum.ESTRANGEIRA)) {
+    if(form.getCidadaoPec() && NacionalidadeDbEnum.ESTRANGEIRA.equals(form.getNacionalidade())) {
       FieldValidator.checkRequired("País de nascimento", form.getPaisNascimento());
     }
   }
@@ -116,7 +116,7 @@ public class CidadaoFormValidator extends CidadaoFormBaseValidator {
   protected void validateMunicipioNascimento(CidadaoForm form) throws T10ErrorException {
     super.validateMunicipioNascimento(form);
     // Unlike the PEC rules, this applies to every Brazilian citizen.
-    if (form.getNacionalidade().equals(NacionalidadeDbEnum.BRASILEIRA)) {
+    if (NacionalidadeDbEnum.BRASILEIRA.equals(form.getNacionalidade())) {
       FieldValidator.checkRequired("Município de nascimento", form.getMunicipioNascimento());
     }
   }
@@ -124,7 +124,7 @@ public class CidadaoFormValidator extends CidadaoFormBaseValidator {
   @Override
   protected void validateDataEntradaBrasil(CidadaoForm form) throws T10ErrorException {
     super.validateDataEntradaBrasil(form);
-    if(form.getCidadaoPec() && form.getNacionalidade().equals(NacionalidadeDbEnum.ESTRANGEIRA)) {
+    if(form.getCidadaoPec() && NacionalidadeDbEnum.ESTRANGEIRA.equals(form.getNacionalidade())) {
       FieldValidator.checkRequired("Data de entrada no Brasil", form.getDataEntradaBrasil());
     }
   }
@@ -132,7 +132,7 @@ public class CidadaoFormValidator extends CidadaoFormBaseValidator {
   @Override
   protected void validateDataNaturalizacao(CidadaoForm form) throws T10ErrorException {
     super.validateDataNaturalizacao(form);
-    if(form.getCidadaoPec() && form.getNacionalidade().equals(NacionalidadeDbEnum.NATURALIZADA)) {
+    if(form.getCidadaoPec() && NacionalidadeDbEnum.NATURALIZADA.equals(form.getNacionalidade())) {
       FieldValidator.checkRequired("Data de naturalização", form.getDataNaturalizacao());
     }
   }
@@ -140,7 +140,7 @@ public class CidadaoFormValidator extends CidadaoFormBaseValidator {
   @Override
   protected void validatePortariaNaturalizacao(CidadaoForm form) throws T10ErrorException {
     super.validatePortariaNaturalizacao(form);
-    if(form.getCidadaoPec() && form.getNacionalidade().equals(NacionalidadeDbEnum.NATURALIZADA)) {
+    if(form.getCidadaoPec() && NacionalidadeDbEnum.NATURALIZADA.equals(form.getNacionalidade())) {
       FieldValidator.checkRequired("Portaria de naturalização", form.getPortariaNaturalizacao());
     }
   }
