@@ -74,7 +74,7 @@ public class CidadaoKeyType implements Serializable {
         final CidadaoKeyType other = (CidadaoKeyType) o;
         // A subclass that overrides canEqual can refuse equality with plain instances, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$cidadaoId = this.getCidadaoId();
@@ -103,9 +103,9 @@ public class CidadaoKeyType implements Serializable {
         final Object $cidadaoId = this.getCidadaoId();
         // A null id hashes as 43. Both ids null give (1*59+43)*59+43 = 6061. Ids 5 and 7 give
         // (59+5)*59+7 = 3783.
-        result = result * 59 + ($cidadaoId == null ? 43 : $cidadaoId.hashCode());
+        result = result * PRIME + ($cidadaoId == null ? 43 : $cidadaoId.hashCode());
         final Object $unidadeSaudeId = this.getUnidadeSaudeId();
-        result = result * 59 + ($unidadeSaudeId == null ? 43 : $unidadeSaudeId.hashCode());
+        result = result * PRIME + ($unidadeSaudeId == null ? 43 : $unidadeSaudeId.hashCode());
         return result;
     }
 }

@@ -459,7 +459,7 @@ public class EnderecoForm implements IEndereco {
 		if (o == this) return true;
 		if (!(o instanceof EnderecoForm)) return false;
 		final EnderecoForm other = (EnderecoForm) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$semNumero = this.getSemNumero();
 		final Object other$semNumero = other.getSemNumero();
 		if (this$semNumero == null ? other$semNumero != null : !this$semNumero.equals(other$semNumero)) return false;

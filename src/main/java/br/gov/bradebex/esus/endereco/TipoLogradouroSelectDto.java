@@ -52,7 +52,7 @@ public class TipoLogradouroSelectDto implements Serializable {
       return false;
     final TipoLogradouroSelectDto other = (TipoLogradouroSelectDto) o;
     // canEqual lets a subclass opt out, so equals stays symmetric when one side is a subclass.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$numeroDne = this.getNumeroDne();
     final Object other$numeroDne = other.getNumeroDne();

@@ -59,7 +59,7 @@ public class EscolaridadeSelectDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EscolaridadeSelectDto)) return false;
 		final EscolaridadeSelectDto other = (EscolaridadeSelectDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$escolaridadeId = this.getEscolaridadeId();
 		final Object other$escolaridadeId = other.getEscolaridadeId();
         if (this$escolaridadeId == null ? other$escolaridadeId != null : !this$escolaridadeId.equals(other$escolaridadeId))

@@ -48,7 +48,7 @@ public class EstadoCivilSelectDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EstadoCivilSelectDto)) return false;
 		final EstadoCivilSelectDto other = (EstadoCivilSelectDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$estadoCivilId = this.getEstadoCivilId();
 		final Object other$estadoCivilId = other.getEstadoCivilId();
         if (this$estadoCivilId == null ? other$estadoCivilId != null : !this$estadoCivilId.equals(other$estadoCivilId))

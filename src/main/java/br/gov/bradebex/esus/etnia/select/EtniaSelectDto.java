@@ -59,7 +59,7 @@ public class EtniaSelectDto implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof EtniaSelectDto)) return false;
 		final EtniaSelectDto other = (EtniaSelectDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$etniaId = this.getEtniaId();
 		final Object other$etniaId = other.getEtniaId();
         if (this$etniaId == null ? other$etniaId != null : !this$etniaId.equals(other$etniaId))

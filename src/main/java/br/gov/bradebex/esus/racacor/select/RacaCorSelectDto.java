@@ -49,12 +49,12 @@ public class RacaCorSelectDto implements Serializable {
 		}
 		final RacaCorSelectDto other = (RacaCorSelectDto) o;
 		// canEqual lets a subclass refuse equality, which keeps the comparison symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$racaCorId = this.getRacaCorId();
 		final Object other$racaCorId = other.getRacaCorId();
-		if (this$racaCorId == null ? other$racaCorId != null : !((Object) this$racaCorId).equals(other$racaCorId)) {
+		if (this$racaCorId == null ? other$racaCorId != null : !this$racaCorId.equals(other$racaCorId)) {
 			return false;
 		}
 		return true;
@@ -73,7 +73,7 @@ public class RacaCorSelectDto implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $racaCorId = this.getRacaCorId();
-		result = result * 59 + (($racaCorId == null) ? 43 : $racaCorId.hashCode());
+		result = result * PRIME + (($racaCorId == null) ? 43 : $racaCorId.hashCode());
 		return result;
 	}
 }

@@ -422,7 +422,7 @@ public class EnderecoCidadaoForm implements IEndereco, Serializable {
 		if (!(o instanceof EnderecoCidadaoForm)) return false;
 		final EnderecoCidadaoForm other = (EnderecoCidadaoForm) o;
 		// The reverse canEqual check keeps equals symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$semNumero = this.getSemNumero();
 		final Object other$semNumero = other.getSemNumero();
 		if (this$semNumero == null ? other$semNumero != null : !this$semNumero.equals(other$semNumero)) return false;

@@ -45,7 +45,7 @@ public class CnesPageSeletor extends BasePageSeletor {
 		final CnesPageSeletor other = (CnesPageSeletor) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
 		// it will equal.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Paging state held in BasePageSeletor must also match before any filter field is
@@ -132,15 +132,15 @@ public class CnesPageSeletor extends BasePageSeletor {
 		// all five fields null, the steps are 43, 2580, 152263, 8983560 and 530030083.
 		int result = super.hashCode();
 		final Object $municipioId = this.getMunicipioId();
-		result = result * 59 + (($municipioId == null) ? 43 : $municipioId.hashCode());
+		result = result * PRIME + (($municipioId == null) ? 43 : $municipioId.hashCode());
 		final Object $unidadeSaudeId = this.getUnidadeSaudeId();
-		result = result * 59 + (($unidadeSaudeId == null) ? 43 : $unidadeSaudeId.hashCode());
+		result = result * PRIME + (($unidadeSaudeId == null) ? 43 : $unidadeSaudeId.hashCode());
 		final Object $profissionalCNS = this.getProfissionalCNS();
-		result = result * 59 + (($profissionalCNS == null) ? 43 : $profissionalCNS.hashCode());
+		result = result * PRIME + (($profissionalCNS == null) ? 43 : $profissionalCNS.hashCode());
 		final Object $cboCodigo_2002 = this.getCboCodigo_2002();
-		result = result * 59 + (($cboCodigo_2002 == null) ? 43 : $cboCodigo_2002.hashCode());
+		result = result * PRIME + (($cboCodigo_2002 == null) ? 43 : $cboCodigo_2002.hashCode());
 		final Object $cnes = this.getCnes();
-		result = result * 59 + (($cnes == null) ? 43 : $cnes.hashCode());
+		result = result * PRIME + (($cnes == null) ? 43 : $cnes.hashCode());
 		return result;
 	}
 

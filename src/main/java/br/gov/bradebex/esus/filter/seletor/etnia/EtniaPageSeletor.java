@@ -29,7 +29,7 @@ public class EtniaPageSeletor extends BasePageSeletor {
 			return false;
 		}
 		final EtniaPageSeletor other = (EtniaPageSeletor) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Inherited paging state must match first. After that, each field must be null on both
@@ -74,9 +74,9 @@ public class EtniaPageSeletor extends BasePageSeletor {
 		// fields null the result goes 43 then 2580.
 		int result = super.hashCode();
 		final Object $nome = this.getNome();
-		result = result * 59 + (($nome == null) ? 43 : $nome.hashCode());
+		result = result * PRIME + (($nome == null) ? 43 : $nome.hashCode());
 		final Object $codCadSus = this.getCodCadSus();
-		result = result * 59 + (($codCadSus == null) ? 43 : $codCadSus.hashCode());
+		result = result * PRIME + (($codCadSus == null) ? 43 : $codCadSus.hashCode());
 		return result;
 	}
 

@@ -38,7 +38,7 @@ public class TelefoneUnidadeSaudeSeletor extends BasePageSeletor {
         final TelefoneUnidadeSaudeSeletor other = (TelefoneUnidadeSaudeSeletor) o;
         // A subclass that overrides canEqual can refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state is compared first. Objects differing there are never equal, whatever
         // their own fields hold.
         if (!super.equals(o)) return false;

@@ -156,7 +156,7 @@ public class UnidadeSaudePageSeletor extends BasePageSeletor {
         final UnidadeSaudePageSeletor other = (UnidadeSaudePageSeletor) o;
         // Lets a subclass that overrides canEqual decline equality, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state must match before any field of this class is looked at.
         if (!super.equals(o)) return false;
         final Object this$municipioId = this.getMunicipioId();

@@ -164,7 +164,7 @@ public class FichaCadastroIndividualRowItem extends FichaBaseListingRow<FichaCad
         final FichaCadastroIndividualRowItem other = (FichaCadastroIndividualRowItem) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual can refuse to equal a plain instance of this class.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Base-class state is checked before any local field, so rows that differ only in
         // inherited values are still unequal.

@@ -53,7 +53,7 @@ public class InformacoesSocioEconomicasForm {
             return false;
         final InformacoesSocioEconomicasForm other = (InformacoesSocioEconomicasForm) o;
         // Lets a subclass that overrides canEqual decline equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$statusAlimentosAcabaramAntesTerDinheiroComprarMais = this.getStatusAlimentosAcabaramAntesTerDinheiroComprarMais();
         final Object other$statusAlimentosAcabaramAntesTerDinheiroComprarMais = other.getStatusAlimentosAcabaramAntesTerDinheiroComprarMais();

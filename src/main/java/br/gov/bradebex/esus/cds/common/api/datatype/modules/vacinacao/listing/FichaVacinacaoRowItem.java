@@ -182,7 +182,7 @@ public class FichaVacinacaoRowItem extends FichaBaseListingRow<FichaVacinacaoRow
         final FichaVacinacaoRowItem other = (FichaVacinacaoRowItem) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual to reject
         // this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass state is compared first. id and statusEnvio are then compared again
         // through the shadowing getters.
         if (!super.equals(o)) return false;
