@@ -312,9 +312,9 @@ public abstract class FichaAvaliacaoElegibilidadeFormBaseValidator extends BaseV
 	   	FieldValidator.checkDateWithToday("Data de nascimento", form.getDataNascimento(), DateOperator.BEFORE_OR_EQUAL_DATE);
 	
 	   	// The checks below read the header's principal lotação without a null guard, and the cidadão
-	   	// form only when present. Any exception they raise goes to the date-of-birth key through the catch in
-	   	// validateFields. The first failing check ends the method, so only one date-of-birth error
-	   	// is reported.
+	   	// form only when present. Any exception they raise goes to the date-of-birth key through the
+	   	// catch in validateFields. The first failing check ends the method, so only one date-of-birth
+	   	// error is reported.
 	   	FieldValidator.checkDateTime(MFichaAvaliacaoElegibilidadeForm.meta.dataNascimento.getAlias(), "Data", "Data de nascimento", form.getHeaderForm().getLotacaoFormPrincipal().getDataAtendimento(), form.getDataNascimento(), DateOperator.AFTER_OR_EQUAL_DATE);
 	
 	   	// The age limit is measured against three reference dates: the attendance date, the
