@@ -52,6 +52,9 @@ class FormValidatorsTest {
 		Map<String, Exception> errors = valida(CadastroIndividualFormValidator.newInstance(), form);
 		assertEquals("[saidaCidadaoCadastroForm]", errors.keySet().toString());
 		assertEquals("[dataObito]", erros(errors, "saidaCidadaoCadastroForm"));
+
+		form.setSaidaCidadaoCadastroForm(null);
+		assertEquals(Map.of(), valida(CadastroIndividualFormValidator.newInstance(), form));
 	}
 
 	@Test

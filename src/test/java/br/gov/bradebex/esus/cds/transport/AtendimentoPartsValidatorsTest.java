@@ -1,6 +1,7 @@
 package br.gov.bradebex.esus.cds.transport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,10 @@ import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaoavalia
 import br.gov.bradebex.esus.cds.common.api.user.validator.problemacondicaotransport.ProblemaCondicaoTransportValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.procedimentoquantidadeform.ProcedimentoQuantidadeFormValidator;
 import br.gov.bradebex.esus.cds.common.api.user.validator.resultadosexametransport.ResultadosExameTransportValidator;
+import br.gov.bradebex.esus.cds.common.api.validator.generated.FichaAtendimentoIndividualMasterTransportBaseValidator;
+import br.gov.bradebex.esus.cds.common.api.validator.generated.FichaVisitaDomiciliarMasterTransportBaseValidator;
+import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.FichaAtendimentoIndividualChildTransport;
+import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.FichaAtendimentoIndividualMasterTransport;
 import br.gov.bradebex.esus.cds.transport.dto.atendimentoindividual.ProblemaCondicaoAvaliacaoAITransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.MedicoesTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.ProblemaCondicaoTransport;
@@ -21,6 +26,8 @@ import br.gov.bradebex.esus.cds.transport.dto.common.ResultadoExameTransport;
 import br.gov.bradebex.esus.cds.transport.dto.common.ResultadosExameTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.FichaVacinacaoChildTransport;
 import br.gov.bradebex.esus.cds.transport.dto.vacinacao.VacinaRowTransport;
+import br.gov.bradebex.esus.cds.transport.dto.visitadomiciliar.FichaVisitaDomiciliarChildTransport;
+import br.gov.bradebex.esus.cds.transport.dto.visitadomiciliar.FichaVisitaDomiciliarMasterTransport;
 import br.ufsc.bridge.pec.backend.module.vacinacao.VacinacaoConstants;
 
 import com.obdelix.seriet10.common.business.exceptions.fields.T10InvalidFieldValueException;
@@ -105,5 +112,22 @@ class AtendimentoPartsValidatorsTest extends ContextoTest {
 		assertEquals("[vacinas]", errors.keySet().toString());
 
 		assertThrows(Exception.class, () -> validator.additionalValidateDataNascimento(new Date(), new Date(0), 1));
+	}
+
+	/** Two visits, or two attendances with no exam, are two entries of the ficha and not one repeated. */
+	@Test
+	void masterFichaWithTwoEntries() {
+		FichaVisitaDomiciliarMasterTransport visitas = new FichaVisitaDomiciliarMasterTransport();
+		visitas.getVisitasDomiciliares().add(new FichaVisitaDomiciliarChildTransport());
+		visitas.getVisitasDomiciliares().add(new FichaVisitaDomiciliarChildTransport());
+		Map<String, Exception> errors = new LinkedHashMap<>();
+		new FichaVisitaDomiciliarMasterTransportBaseValidator() {}.validateFields(visitas, errors);
+		assertFalse(errors.containsKey("visitasDomiciliares"), errors.toString());
+
+		FichaAtendimentoIndividualMasterTransport atendimentos = new FichaAtendimentoIndividualMasterTransport();
+		atendimentos.getAtendimentosIndividuais().add(new FichaAtendimentoIndividualChildTransport());
+		atendimentos.getAtendimentosIndividuais().add(new FichaAtendimentoIndividualChildTransport());
+		new FichaAtendimentoIndividualMasterTransportBaseValidator() {}.validateFields(atendimentos, errors);
+		assertFalse(errors.containsKey("atendimentosIndividuais"), errors.toString());
 	}
 }

@@ -20,13 +20,13 @@ import javax.xml.bind.annotation.XmlType;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Builder.Default;
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
- * One attendance of the individual-attendance ficha: the exams and the OCI requests.
+ * One attendance of the individual-attendance ficha: the exams and the OCI requests. Each attendance equals
+ * only itself, since two citizens' attendances may carry the same exams.
  */
 @ValidateWithCache(CdsTransportDbValidatorHashHelper.class)
 @XmlType(name = "fichaAtendimentoIndividualChildTransport", namespace = FichaAtendimentoIndividualChildTransport.NAMESPACE)
@@ -34,7 +34,6 @@ import lombok.Setter;
 @Metafy
 @Getter
 @Setter
-@EqualsAndHashCode
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor

@@ -322,20 +322,19 @@ public abstract class CadastroIndividualFormBaseValidator extends BaseValidator<
 
 		if (object.getSaidaCidadaoCadastroForm() != null) {
 			SaidaCidadaoCadastroFormValidator.newInstance().validateFields(object.getSaidaCidadaoCadastroForm(), errors);
-		}
-		// All four checks below file their errors under dataObito. When several fail, only the
-		// last failing one stays in the map.
-		try {
-			FieldValidator.checkDateTime(
-				MSaidaCidadaoCadastroForm.meta.dataObito.getAlias(),
-				"Data",
-				"Data do óbito",
-				object.getDadosGerais().getDataAtendimento(),
-				object.getSaidaCidadaoCadastroForm().getDataObito(),
-				DateOperator.AFTER_OR_EQUAL_DATE);
-		} catch (T10InvalidFieldValueException e) {
-			errors.put(MSaidaCidadaoCadastroForm.meta.dataObito.getAlias(), e);
-		}
+			// All four checks below file their errors under dataObito. When several fail, only the
+			// last failing one stays in the map.
+			try {
+				FieldValidator.checkDateTime(
+					MSaidaCidadaoCadastroForm.meta.dataObito.getAlias(),
+					"Data",
+					"Data do óbito",
+					object.getDadosGerais().getDataAtendimento(),
+					object.getSaidaCidadaoCadastroForm().getDataObito(),
+					DateOperator.AFTER_OR_EQUAL_DATE);
+			} catch (T10InvalidFieldValueException e) {
+				errors.put(MSaidaCidadaoCadastroForm.meta.dataObito.getAlias(), e);
+			}
 		// The death date is checked against the entry, birth and naturalisation dates with
 		// BEFORE_OR_EQUAL_DATE, as opposed to AFTER_OR_EQUAL_DATE for the attendance date above.
 		// These checks read identificacaoUsuarioCidadao as well as saidaCidadaoCadastroForm.
@@ -372,6 +371,7 @@ public abstract class CadastroIndividualFormBaseValidator extends BaseValidator<
 			} catch (T10InvalidFieldValueException e) {
 				errors.put(MSaidaCidadaoCadastroForm.meta.dataObito.getAlias(), e);
 			}
+		}
 
 		if (!errors.isEmpty()) {
 			throw new T10SetException(errors);
