@@ -60,10 +60,11 @@ class CuidadoCompartilhadoTest {
 	}
 
 	@Test
-	void firstEvolutionHasNoPreviousDate(@TempDir Path dir) throws Exception {
+	void firstEvolutionStillCarriesThePreviousDate(@TempDir Path dir) throws Exception {
 		CuidadoCompartilhadoTransport primeira = cuidado();
 		primeira.setDataEvolucaoAnterior(null);
 		primeira.setCoSequencialEvolucao(1);
-		assertEquals("Ficha de tipo 16 aprovada.\n", FichaAtividadeColetivaTest.main("16", ficha(dir, "primeira.bin", primeira).toString()));
+		String saida = FichaAtividadeColetivaTest.main("16", ficha(dir, "primeira.bin", primeira).toString());
+		assertTrue(saida.startsWith("Ficha de tipo 16 recusada:") && saida.contains("  dataEvolucaoAnterior: "), saida);
 	}
 }

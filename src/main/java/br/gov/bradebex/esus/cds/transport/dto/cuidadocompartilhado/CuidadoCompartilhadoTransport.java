@@ -97,6 +97,7 @@ public class CuidadoCompartilhadoTransport implements Transport {
 
     @XmlElement(type = Long.class)
     @XmlJavaTypeAdapter(DateXmlAdapter.class)
+    @ValidateRequired
     @ValidateDateWithToday(dateOperator = DateOperator.BEFORE_OR_EQUAL_DATE)
     @ValidateInternalFormDates(validateDates = {
             @ValidateInternalFormDate(otherFieldName = "dataCriacaoCuidado", validation = @ValidateDateOperation(operator = DateOperator.BEFORE_OR_EQUAL_DATE)),

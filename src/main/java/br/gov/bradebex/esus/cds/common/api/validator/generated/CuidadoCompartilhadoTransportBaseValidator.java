@@ -202,6 +202,8 @@ public abstract class CuidadoCompartilhadoTransportBaseValidator extends BaseVal
     protected void validateDataEvolucaoAnterior(CuidadoCompartilhadoTransport form) throws T10ErrorException {
         /*                           Field: dataEvolucaoAnterior */
 
+		br.gov.braretro.common.validation.FieldValidator.checkRequired("DataEvolucaoAnterior", form.getDataEvolucaoAnterior());
+
 		br.gov.braretro.common.validation.FieldValidator.checkDateWithToday("DataEvolucaoAnterior", form.getDataEvolucaoAnterior(), DateOperator.BEFORE_OR_EQUAL_DATE);
 
 		// The previous evolution date is checked against the creation date with the same operator
